@@ -1,0 +1,28 @@
+package com.Ralvotix.initialandissbprepration;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows a PDF bundled in assets, with a banner ad.
+ */
+public class PointerStoriesActivity extends AppCompatActivity {
+    PDFView Pointer;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pointer_stories);
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        Pointer = (PDFView)findViewById(R.id.Pointer);
+        // The name must match the asset file exactly. It is loaded once, when the activity is
+        // created.
+        Pointer.fromAsset("ISSB-Pointer-Story-Writing-Samples.pdf").load();
+    }
+}
