@@ -135,7 +135,7 @@ public class AFNSQuestionLibrary {
     public String Allanswers()
     {
         String answer="Q1.lungs Q2.8mmHg Q3.25ml Q4.left atrium Q5.1.8 Q6.cornea Q7.mrr" +
-                " Q8.gtt Q9.fish liver oil Q10.20km Q11.analgesics Q12.calcium oxalate Q13.flaccid"+
+                " Q8.gtt Q9.fish liver oil Q10.20km Q11.analgesics Q12.sodium chloride Q13.flaccid"+
                 " Q14.yeast Q15.middle ear Q16.4 Q17.methane Q18.virus Q19.enzyme Q20.stamen"+
                 " Q21.microbiology Q22.non-cellular Q23.rod shaped Q24.culex mosquito"+
                 " Q25.seed Q26.hypothesis Q27.sucrose Q28.reptiles Q29.7 Q30.pepsin Q31.pepsin";

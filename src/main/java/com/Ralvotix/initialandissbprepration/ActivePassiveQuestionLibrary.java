@@ -28,17 +28,18 @@ public class ActivePassiveQuestionLibrary {
                     "Q18.They sing a song.",
                     "Q19.Who is eating apples?",
                     "Q20.She has brought many books.",
-                    "Q21.The driver opened the door of the car.",
-                    "Q22.They will buy a cow.",
-                    "Q23.The loin has killed a goat.",
-                    "Q24.The teacher was instructing us.",
-                    "Q25.They had gained nothing.",
-                    "Q26.She is cooking food.",
-                    "Q27.Love your parents.",
-                    "Q28.Please help this blind man.",
-                    "Q29.Post the letter just now",
-                    "Q30.This pot contain ink.",
-                    "Q31.They know it.",
+                    "Q21.I will write a letter.",
+                    "Q22.The driver opened the door of the car.",
+                    "Q23.They will buy a cow.",
+                    "Q24.The loin has killed a goat.",
+                    "Q25.The teacher was instructing us.",
+                    "Q26.They had gained nothing.",
+                    "Q27.She is cooking food.",
+                    "Q28.Love your parents.",
+                    "Q29.Please help this blind man.",
+                    "Q30.Post the letter just now",
+                    "Q31.This pot contain ink.",
+                    "Q32.They know it.",
 
             };
     /**
@@ -60,7 +61,7 @@ public class ActivePassiveQuestionLibrary {
                     {"Their work is done by them","Their work is being done by them","Their work was being done by them"},
                     {"Let your parents respected","Let your parent be respected","Let your parents be respected"},
                     {"By whom is the door knocked at?","By whom is the door be knocked at?","The door be knocked by whom?"},
-                    {"It will be done now?","Let is be done now?","Let it be do now?"},
+                    {"It will be done now?","Let it be done now?","Let it be do now?"},
                     {"Bath is taken by you daily","Bath was taken by you daily","Bath is been taken by you daily"},
                     {"This poem had been teach by them","This poem has been taught by them","This poem had taught by them"},
                     {"They will played the match","They will plays the match","They will play the match"},
@@ -89,14 +90,14 @@ public class ActivePassiveQuestionLibrary {
      */
     private String mCorrectAnswers[]=
             {
-                    "Let the door be opened","Clothes were being washed by her","My friend is being visited by me","The food was prepared by her","You had not been selected by them",
+                    "Let the door be opened","Clothes are being washed by her","My friend is being visited by me","The food was prepared by her","You had not been selected by them",
                     "Tv is being watched by you","You are treated us well","She keeps the birds","Grass is been cut by them",
-                    "Their work is being done  by them","Let your parents be respected","By whom is the door Knocked at?","Let is be done now",
+                    "Their work is being done by them","Let your parents be respected","By whom is the door knocked at?","Let it be done now?",
                     "Bath is taken by you daily","This poem has been taught by them","They will play the match","The match was won by our team",
                     "A song is sung by them","By whom are apples being eaten?","Many books have been bought by her","A letter will be written by me",
                     "The door of the car was opened by the driver","A cow will be bought by them","A goat has been killed by them",
                     "We were being instructed by the teacher","Nothing had been gained by them","Food is being cocked by her",
-            "Let your parents be loved","You are requested to help this blind man","Let this letter be posted just now","Ink is contained in this spot","It is known to them"
+            "Let your parents be loved","You are requested to help this blind man","Let this letter be posted just now","Ink is contained in this pot","It is known to them"
 
             };
 
@@ -143,13 +144,13 @@ public class ActivePassiveQuestionLibrary {
     {
         // The literals joined with + form one compile-time constant string. Each piece must begin
         // or end with a space, or two entries run together in the displayed text.
-        String answer="Q1.Let the door be opened Q2.Clothes were being washed by her Q3.My friend is being visited by me Q4.The food was prepared by her Q5.You had not been selected by them" +
-                " Q6.Tv is being watched by you Q7.You are treated us well Q8.She keeps the birds Q9.Grass is been cut by them Q10.Their work is being done  by them Q11.Let your parents be respected Q12.By whom is the door Knocked at? Q13.Let is be done now" +
-                " Q14.Bath is taken by you daily Q15.This poem has been taught by them Q16.They will play the matchThe match was won by our team Q17.A song is sung by them Q18.By whom are apples being eaten? " +
-                "Q19.Many books have been bought by her Q20.A letter will be written by me Q21.The door of the car was opened by the driver" +
-                " Q22.A cow will be bought by them Q23.A goat has been killed by them Q24.We were being instructed by the teacher Q25.Nothing had been gained by them" +
-                " Q26.Food is being cocked by her Q27.Let your parents be loved Q28.you are requested to help this blind man Q29.Let this letter be posted just now" +
-                " Q30.Ink is contained in this spot Q31.It is known to them";
+        String answer="Q1.Let the door be opened Q2.Clothes are being washed by her Q3.My friend is being visited by me Q4.The food was prepared by her Q5.You had not been selected by them" +
+                " Q6.Tv is being watched by you Q7.You are treated us well Q8.She keeps the birds Q9.Grass is been cut by them Q10.Their work is being done by them Q11.Let your parents be respected Q12.By whom is the door knocked at? Q13.Let it be done now?" +
+                " Q14.Bath is taken by you daily Q15.This poem has been taught by them Q16.They will play the match Q17.The match was won by our team Q18.A song is sung by them Q19.By whom are apples being eaten? " +
+                "Q20.Many books have been bought by her Q21.A letter will be written by me Q22.The door of the car was opened by the driver" +
+                " Q23.A cow will be bought by them Q24.A goat has been killed by them Q25.We were being instructed by the teacher Q26.Nothing had been gained by them" +
+                " Q27.Food is being cocked by her Q28.Let your parents be loved Q29.You are requested to help this blind man Q30.Let this letter be posted just now" +
+                " Q31.Ink is contained in this pot Q32.It is known to them";
         return answer;
     }
 }

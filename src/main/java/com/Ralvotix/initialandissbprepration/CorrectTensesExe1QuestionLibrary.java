@@ -73,7 +73,7 @@ public class CorrectTensesExe1QuestionLibrary {
      * One answer per question, in the same order as mQuestion, 26 entries.
      */
     private String mCorrectAnswers[]= {
-            "setting",
+            "sitting",
             "worked",
             "have been",
             "came",
@@ -135,7 +135,7 @@ public class CorrectTensesExe1QuestionLibrary {
      */
     public String Allanswers()
     {
-        String allanswers = ("Q1.setting Q2.worked Q3.have been  Q4.came  Q5.loves  Q6.will have  Q7.came Q8.killed Q9.working Q10.have Q11.left Q12.do Q13.will be Q14.been Q15.is Q16.written Q17.given Q18.bought Q19.go Q20.shall Q21.see Q22.working Q23.was Q24.gone Q25.shall be Q26.visit");
+        String allanswers = ("Q1.sitting Q2.worked Q3.have been  Q4.came  Q5.loves  Q6.will have  Q7.came Q8.killed Q9.working Q10.have Q11.left Q12.do Q13.will be Q14.been Q15.is Q16.written Q17.given Q18.bought Q19.go Q20.shall Q21.see Q22.working Q23.was Q24.gone Q25.shall be Q26.visit");
         return allanswers;
     }
 }

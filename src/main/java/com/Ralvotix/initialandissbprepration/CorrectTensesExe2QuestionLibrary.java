@@ -93,11 +93,11 @@ public class CorrectTensesExe2QuestionLibrary {
             "helps",
             "been working",
             "beaten",
-            "recovered",
+            "Recovered",
             "concerned",
             "attending",
             "worry",
-            "recovered",
+            "Recovered",
             "recover",
             "attend",
             "concern",
@@ -139,7 +139,7 @@ public class CorrectTensesExe2QuestionLibrary {
      */
     public String Allanswers()
     {
-        String allanswers = ("Q1.visit Q2.knows Q3.take  Q4.punish  Q5.finish  Q6.knows  Q7.visit Q8.looking Q9.excuse Q10.lend Q11.raining Q12.take Q13.passed Q14.has burnt Q15.helps Q16.been working Q17.beaten Q18.recovered Q19.concerned Q20.attending Q21.worry Q22.recovered Q23.recover Q24.attend Q25.concern Q26.read");
+        String allanswers = ("Q1.visit Q2.knows Q3.take  Q4.punish  Q5.finish  Q6.know  Q7.visit Q8.looking Q9.excuse Q10.lend Q11.raining Q12.take Q13.passed Q14.has burnt Q15.helps Q16.been working Q17.beaten Q18.Recovered Q19.concerned Q20.attending Q21.worry Q22.Recovered Q23.recover Q24.attend Q25.concern Q26.read");
         return allanswers;
     }
 }

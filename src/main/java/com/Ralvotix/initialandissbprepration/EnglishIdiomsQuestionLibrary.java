@@ -69,7 +69,7 @@ public class  EnglishIdiomsQuestionLibrary {
             "to be accurate and precise",
             "to domineer over other with whom one is associated",
             "to take a new way of life",
-            "the ridicule",
+            "to ridicule",
             "to keep at distance",
             "to guess right"
 
@@ -102,6 +102,6 @@ public class  EnglishIdiomsQuestionLibrary {
      */
     public String Allanswers() {
 
-        return "Q1.to start a conversation Q2.to do unnecessary things Q3.to ridicule someone Q4.to be busy over trifles Q5.to show signs of cowardice Q6.good and evil Q7.to be uncertain Q8.to feel exhausted Q9.to get ready Q10.to be a very ancient Q11.to be accurate and precise Q12.to domineer over other with whom one is associated Q13.to take a new way of life Q14.the ridicule Q15.to keep at distance Q16.to guess right";
+        return "Q1.to start a conversation Q2.to do unnecessary things Q3.to ridicule someone Q4.to be busy over trifles Q5.to show signs of cowardice Q6.good and evil Q7.to be uncertain Q8.to feel exhausted Q9.to get ready Q10.to be a very ancient Q11.to be accurate and precise Q12.to domineer over other with whom one is associated Q13.to take a new way of life Q14.to ridicule Q15.to keep at distance Q16.to guess right";
     }
 }

@@ -78,7 +78,7 @@ public class EnglishSpellExe2QuestionLibrary {
     private String mCorrectAnswers[]={
             "weather",
             "handkerchief",
-            "commander",
+            "commender",
             "punctual",
             "lieutenant",
             "admission",

@@ -52,12 +52,12 @@ public class GKquestionsLibrary {
      * are separated by single spaces with no line breaks.
      */
     public String Allanswers (){
-        String results= "Q1.General Head Quarters"+" "+ "Q2.Kahuta Research Laboratories"+" "+"Q3.Gefford James"+" "+ "Q4.4"
+        String results= "Q1.General Head Quarters"+" "+ "Q2.Kahuta Research Laboratories"+" "+"Q3.Gefford James"+" "+ "Q4.3"
                 +" "+ "Q5.8 Hijri "+" "+"Q6.General Takka Khan "+" "+"Q7.Air Force"+" "+ "Q8.6th September"+" "+ "Q9.Islamabad"
                 +" "+"Q10.Air Chief Marshal "+" "+ "Q11.Sitara-e-Basalat"+" "+ "Q12.28th May 1998"+" "+ "Q13.Kharian"+" "+ "Q14.Heavy Industries Taxila"+" "+
                 "Q15.JF7 Thunder"+" "+ "Q16.1948"+" "+ "Q17.Justice Jamal Khan Mandokhail"+" "+ "Q18.Justice Muhammad Qasim Khan"+" "+ "Q19.Hazrat Amr"
                 +" "+ "Q20.5"+" "+ "Q21.Justice Ahmed Ali Sheikh"+" "+ "Q22.Justice Athar Minallah"+" "+ "Q23.Justice Gulzar Ahmed"
-                +" "+ "Q24.Justice Waqar Ahmad Seth"+" "+ "Q25.Diamond"+" "+ "Q26.Dr Arifur Rehman Alvi"+" "+ "Q27.30.3753° N, 69.3451° E,2003"+" "+
+                +" "+ "Q24.Justice Waqar Ahmad Seth"+" "+ "Q25.Diamond"+" "+ "Q26.Dr Arifur Rehman Alvi"+" "+ "Q27.30.3753° N, 69.3451° E"+" "+
                 "Q28.2003"+" "+ "Q29.Amin Aslam"+" "+ "Q30.Khyber Pakhtunkhwa and Gilgit Baltistan"+" "+ "Q31.Mexico"+" "+ "Q32.Kalma"
                 +" "+ "Q33.Noor-ul-Haq Qadri"+" "+ "Q34.Jam Mir Kamal Khan"+" "+ "Q35.Syed Murad Ali Shah"+" "+ "Q36.Mehmood Khan"+" "+ "Q37.Hafiz Hafeez ur Rahman"
                 +" "+ "Q38.Sardar Usman Buzdar"+" "+ "Q39.12"+" "+ "Q40.Russia"+" "+ "Q41.25 June 1945"+" "+ "Q42.90"+" "+ "Q43.10 August 1928"+" "+ "Q44.9th September 1920";

@@ -60,7 +60,7 @@ public class MathsQuestionsLibrary {
             {"B / A","A U B","A * B"},
             {"-0.5","0.5","1"},
             {"Congruent","Similar","right angle"},
-            {"two lines","Multiple lines","only on line"},
+            {"two lines","Multiple lines","only one line"},
             {"7,9","10,6","8,9"},
             {"Isochoric","Isoceles","Acute"},
             {"1","3","2"},
@@ -74,7 +74,7 @@ public class MathsQuestionsLibrary {
      * Kept in question order. Allanswers repeats these values as a separate fixed string, so an
      * edit here must also be made there.
      */
-    private String mCorrectAnswers[] = {"6","1","4","-1","124","{}","AND","8","343","2,576","5060","28","-7/4","2/3","B/A","-0.5","Congruent","only one line","7,9","Isoceles","2","360","2","radius","incircle"};
+    private String mCorrectAnswers[] = {"6","1","4","-1","124","{}","AND","8","343","2,576","5060","28","-7/4","2/3","B / A","-0.5","Congruent","only one line","7,9","Isoceles","2","360","2","radius","incircle"};
 
     /**
      * Every getter indexes its array directly and throws ArrayIndexOutOfBoundsException for an
@@ -109,7 +109,7 @@ public class MathsQuestionsLibrary {
      */
     public String Allanswers(){
         String Answers12 ="Q1. 6 Q2. 1 Q3.  4  Q4.  -1  Q5.  124  Q6.  {}  Q.7  AND Q8. 8 " +
-                "Q9. 343 Q10.  2,576 Q11.  5060 Q12.  28 Q13.  -7/4 Q14.  2/3 Q15.  B/A Q16. -0.5 " +
+                "Q9. 343 Q10.  2,576 Q11.  5060 Q12.  28 Q13.  -7/4 Q14.  2/3 Q15.  B / A Q16. -0.5 " +
                 "Q17.Congruent Q18.only one line Q19.7,9 Q20.Isoceles Q21.2 Q22.360 Q23.2 Q24.radius Q25.incircle";
         return Answers12;
     }

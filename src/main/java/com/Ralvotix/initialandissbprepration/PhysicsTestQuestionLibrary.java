@@ -24,14 +24,14 @@ public class PhysicsTestQuestionLibrary {
             {"273","743","212"}, {"protons", "electrons","Atoms"},  {"mass and velocity", "mass and speed","mass and density"},  {"proton","electron","neutron"},  {"force", "mass","radius"},  {"volume","length","area"},
             { "derived","basic","non"},  { "physical","vector","scalar"}, {"concave lense","convex lense","double convex lense"}, {"Archemadus","newton's","pascal's"}, {"9.8 m/sec2","9.6 m/sec2","9.9 m/sec2"},
             {"coulomb's","young modulus","ampere's"}, {"9","100","3"} , {"watt","volt","joule"}, {"first","second","third"}, {"input","input/output","output/input"}, {"crest","periodic","trough"},
-            {"speed","velocity","torque"}, {"lenth","mass","frequency"}, {"density","weight","mass"}, {"charge","mass","central distance"}};
+            {"speed","velocity","torque"}, {"length","mass","frequency"}, {"density","weight","mass"}, {"charge","mass","central distance"}};
     /**
      * Must stay in the same order and length as mQuestion. The activity stores the entry at the
      * shown index and compares it with the clicked button's text.
      */
-    private String mCorrectAnswers[] = {"746", "7", "Repel", "45 degree", "brown", "displacement", "non", "energy", "time period", "acceleration", "scalar", "acceleration", "third", "galvanometer",
-            "273", "atoms",   "mass and velocity",  "electron", "mass", "area", "derived", "vector", "double convex lense",  "archemadus", "9.8 m/sec2", "young modulus", "100", "watt",
-            "first", "output/input" , "periodic", "torque", "length", "vector", "central distance" };
+    private String mCorrectAnswers[] = {"746", "7", "Repel", "45", "Brown", "displacement", "non", "Energy", "Time Period", "Acceleration", "Scalar", "Acceleration", "third", "galvanometer",
+            "273", "Atoms",   "mass and velocity",  "electron", "mass", "area", "derived", "vector", "double convex lense",  "Archemadus", "9.8 m/sec2", "young modulus", "100", "watt",
+            "first", "output/input" , "periodic", "torque", "length", "weight", "central distance" };
 
     /**
      * q is the zero-based question index, not the number printed in the text.
@@ -62,8 +62,8 @@ public class PhysicsTestQuestionLibrary {
      * the other.
      */
     public String Allanswers(){
-        return "Q1.746 Q2.7 Q3. Repel  Q4.45 degree  Q5.brown  Q6.displacement Q7.non Q8.energy Q9.time period Q10.acceleration Q11.scalar Q12.acceleration Q13.third Q14.galvanometer Q15.273"
-                +" Q16.atoms Q17.mass and velocity Q18.electron Q19.mass Q20.area Q21.derived Q22.vector Q23.double convex lense Q24.archemadus Q25.9.8 m/sec Q26.young modulus Q27.100 Q28.watt"
-                +" Q29.first Q30.output/input Q31.periodic Q32.torque Q33.length, Q34.vector Q35.central distance";
+        return "Q1.746 Q2.7 Q3. Repel  Q4.45  Q5.Brown  Q6.displacement Q7.non Q8.Energy Q9.Time Period Q10.Acceleration Q11.Scalar Q12.Acceleration Q13.third Q14.galvanometer Q15.273"
+                +" Q16.Atoms Q17.mass and velocity Q18.electron Q19.mass Q20.area Q21.derived Q22.vector Q23.double convex lense Q24.Archemadus Q25.9.8 m/sec2 Q26.young modulus Q27.100 Q28.watt"
+                +" Q29.first Q30.output/input Q31.periodic Q32.torque Q33.length, Q34.weight Q35.central distance";
     }
 }
