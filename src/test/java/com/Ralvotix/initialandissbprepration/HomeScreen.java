@@ -1,12 +1,10 @@
 package com.Ralvotix.initialandissbprepration;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -18,17 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeScreen {
     @Test
     public void start() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = Screens.start(MainActivity.class);
         System.out.println(home.getTitle());
-        print(home.getWindow().getDecorView().findViewById(android.R.id.content));
-    }
-
-    private static void print(View view) {
-        if (view instanceof Button) {
-            System.out.println("[ " + ((Button) view).getText() + " ]");
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        for (View view : Screens.views(home)) {
+            if (view instanceof Button) {
+                System.out.println("[ " + ((Button) view).getText() + " ]");
             }
         }
     }

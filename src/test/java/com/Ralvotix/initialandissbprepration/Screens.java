@@ -59,12 +59,19 @@ final class Screens {
     }
 
     static PDFView pdfView(Activity document) {
-        List<View> views = new ArrayList<>();
-        views.add(document.findViewById(android.R.id.content));
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof PDFView) {
-                return (PDFView) views.get(i);
+        for (View view : views(document)) {
+            if (view instanceof PDFView) {
+                return (PDFView) view;
             }
+        }
+        throw new AssertionError("no PDFView on " + document);
+    }
+
+    /** Every view on a screen, in layout order, the containers before what they hold. */
+    static List<View> views(Activity screen) {
+        List<View> views = new ArrayList<>();
+        views.add(screen.findViewById(android.R.id.content));
+        for (int i = 0; i < views.size(); i++) {
             if (views.get(i) instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) views.get(i);
                 for (int c = 0; c < group.getChildCount(); c++) {
@@ -72,7 +79,7 @@ final class Screens {
                 }
             }
         }
-        throw new AssertionError("no PDFView on " + document);
+        return views;
     }
 
     /** Taps the choice that is (or, with right false, is not) the stored answer, and checks the toast. */
