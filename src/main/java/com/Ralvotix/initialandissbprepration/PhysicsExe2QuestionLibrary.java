@@ -132,16 +132,14 @@ public class PhysicsExe2QuestionLibrary {
     {
         return mCorrectAnswers[a];
     }
-    /**
-     * The answer key shown at the end, built from mCorrectAnswers so that it always agrees with
-     * the scoring.
-     */
     public String Allanswers()
     {
-        StringBuilder answer=new StringBuilder();
-        for (int a=0;a<mCorrectAnswers.length;a++) {
-            answer.append(a==0 ? "" : " ").append("Q").append(a+1).append(".").append(mCorrectAnswers[a]);
-        }
-        return answer.toString();
+        String answer="Q1.newton Q2.pascal Q3.3 x 10^8 m/s Q4.vacuum Q5.ampere Q6.resistance Q7.hertz" +
+                " Q8.100 °C Q9.radiation Q10.first law Q11.velocity Q12.potential energy" +
+                " Q13.barometer Q14.coulomb Q15.converging lens Q16.reflection of sound" +
+                " Q17.energy Q18.90 degrees Q19.kelvin Q20.power Q21.340 m/s Q22.the same" +
+                " Q23.length Q24.current Q25.convex mirror Q26.J/kg K Q27.optical fibres" +
+                " Q28.alternating current Q29.electric motor Q30.weber";
+        return answer;
     }
 }

@@ -132,16 +132,15 @@ public class PhysicsExe3QuestionLibrary {
     {
         return mCorrectAnswers[a];
     }
-    /**
-     * The answer key shown at the end, built from mCorrectAnswers so that it always agrees with
-     * the scoring.
-     */
     public String Allanswers()
     {
-        StringBuilder answer=new StringBuilder();
-        for (int a=0;a<mCorrectAnswers.length;a++) {
-            answer.append(a==0 ? "" : " ").append("Q").append(a+1).append(".").append(mCorrectAnswers[a]);
-        }
-        return answer.toString();
+        String answer="Q1.negative Q2.neutrons Q3.helium Q4.half of its nuclei to decay" +
+                " Q5.one direction Q6.dispersion Q7.infinite Q8.the sum of the resistances" +
+                " Q9.farad Q10.11.2 km/s Q11.Roentgen Q12.distance Q13.virtual" +
+                " Q14.centripetal acceleration Q15.frequency Q16.sound Q17.latent heat of fusion" +
+                " Q18.ohm Q19.voltmeter Q20.parabola Q21.steel Q22.1/2 mv^2 Q23.mgh" +
+                " Q24.refraction Q25.dioptres Q26.low melting point Q27.compass Q28.fission" +
+                " Q29.fusion Q30.silicon";
+        return answer;
     }
 }

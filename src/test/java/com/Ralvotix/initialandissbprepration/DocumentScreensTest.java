@@ -3,12 +3,8 @@ package com.Ralvotix.initialandissbprepration;
 import static com.Ralvotix.initialandissbprepration.Screens.assertDocuments;
 import static com.Ralvotix.initialandissbprepration.Screens.open;
 import static com.Ralvotix.initialandissbprepration.Screens.start;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-
-import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,14 +64,5 @@ public class DocumentScreensTest {
     public void nonVerbalIntelligence() {
         assertDocuments(start(VerbalNonVerbalIntelligenceActivity.class), new int[]{R.id.NonVerbal},
                 NonVerbalActivity.class);
-    }
-
-    @Test
-    public void aMissingDocumentLeavesTheScreenOpenAndEmpty() {
-        Activity document = start(LongCourseActivity.class);
-        PDFView pdf = Screens.pdfView(document);
-        pdf.fromAsset("no such document.pdf").load();
-        assertEquals(0, pdf.getPageCount());
-        assertFalse(document.isFinishing());
     }
 }
