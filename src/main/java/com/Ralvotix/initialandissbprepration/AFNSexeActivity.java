@@ -120,9 +120,9 @@ public class AFNSexeActivity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Acts only after updateQuestions has reached index 30, which means the 30 scored
-                // questions are done. The pass mark is 15 of 30.
-                if (questionNumbers==30)
+                // Acts only after updateQuestions has reached index 30 and disabled the choices,
+                // which means the 30 scored questions are done. The pass mark is 15 of 30.
+                if (questionNumbers==30 && !Chooise1.isEnabled())
                 {
                     showMessage("Answers",afnsQuestionLibrary.Allanswers());
                     if (score>=15){
@@ -131,8 +131,8 @@ public class AFNSexeActivity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // Stop() toggles the timer: while the countdown is running, this cancels it.
-                    Stop();
+                    // Cancels the countdown, and a second tap leaves it stopped.
+                    StopTimer();
                 }
 
             }
@@ -232,5 +232,9 @@ public class AFNSexeActivity extends AppCompatActivity {
         Timer.setText(timeLeftText);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -62,7 +62,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
         Chooise1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise1.getText()==Answers){
+                if (Chooise1.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -79,7 +79,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText()==Answers){
+                if (Chooise2.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -96,7 +96,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText()==Answers){
+                if (Chooise3.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -121,9 +121,9 @@ public class BiologyExe1Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // questionNumbers is 30 only after all 30 questions have been answered, so results
+                // The choices are disabled only after all 30 questions have been answered, so results
                 // stay hidden until then. The three dialogs open back to back.
-                if (questionNumbers==30){
+                if (questionNumbers==30 && !Chooise1.isEnabled()){
                     showMessage("Answers", biologyExe1QuestionLibrary.Allanswers());
                     // The pass mark is 15 of 30, half the questions.
                     if (score>=15){
@@ -132,10 +132,8 @@ public class BiologyExe1Activity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // The countdown is running at this point, so Stop() cancels it. Because
-                    // StopTimer always clears TimerRunning, another tap starts it again from the
-                    // remaining Time.
-                    Stop();
+                    // Cancels the countdown, and a second tap leaves it stopped.
+                    StopTimer();
                 }
 
             }
@@ -224,5 +222,11 @@ public class BiologyExe1Activity extends AppCompatActivity {
         timerText += seconds;
 
         Timer.setText(timerText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

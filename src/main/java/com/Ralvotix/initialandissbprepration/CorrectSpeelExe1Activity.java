@@ -69,7 +69,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
             public void onClick(View view){
                 // A matching choice scores a point. Either way the quiz moves to the next
                 // question, so every question gets exactly one try.
-                if (Chooise1.getText() == Answers){
+                if (Chooise1.getText().toString().equals(Answers)){
 
                     score = score + 1;
                     updateScore(score);
@@ -87,7 +87,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                if (Chooise2.getText() == Answers){
+                if (Chooise2.getText().toString().equals(Answers)){
 
                     score = score + 1;
                     updateScore(score);
@@ -104,7 +104,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                if (Chooise3.getText() == Answers){
+                if (Chooise3.getText().toString().equals(Answers)){
 
                     score = score + 1;
                     updateScore(score);
@@ -128,9 +128,9 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         });
         Answer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // questionNumbers is already 25 once the last question is on screen, so answers
-                // can be revealed before that question is answered.
-                if(questionNumbers == 25){
+                // questionNumbers is already 25 once the last question is on screen, so only the
+                // disabled choices show that it has been answered.
+                if(questionNumbers == 25 && !Chooise1.isEnabled()){
                     showMessage("Answers", englishSpellingQuestionLibrary.Allanswers());
                     // The pass mark is 12 out of 25.
                     if (score >= 12){
@@ -139,9 +139,8 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // Stop() toggles the timer, so this cancels it. A second tap here starts it
-                    // again from the remaining Time.
-                    Stop();
+                    // Cancels the countdown, and a second tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -232,4 +231,9 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         Timer.setText(timeLeft);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -68,7 +68,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Chooise1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // A match adds a point. Either branch advances, so each question is answered once.
-                if (Chooise1.getText() == Answers) {
+                if (Chooise1.getText().toString().equals(Answers)) {
 
                     score = score + 1;
                     updateScore(score);
@@ -85,7 +85,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise2.getText() == Answers) {
+                if (Chooise2.getText().toString().equals(Answers)) {
 
                     score = score+ 1;
                     updateScore(score);
@@ -102,7 +102,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise3.getText() == Answers){
+                if (Chooise3.getText().toString().equals(Answers)){
 
                     score= score + 1;
                     updateScore(score);
@@ -130,9 +130,9 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // questionNumbers reaches 25 as soon as the last question is displayed, so this
-                // works even before that question is answered.
-                if (questionNumbers == 25){
+                // questionNumbers reaches 25 as soon as the last question is displayed, so only the
+                // disabled choices show that it has been answered.
+                if (questionNumbers == 25 && !Chooise1.isEnabled()){
                     showMessage("Answers", englishSpellExe2QuestionLibrary.Allanswers());
                     if (score >= 12 ){
                         showMessage("Congratulations!", "You Are Pass");
@@ -140,9 +140,8 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // Cancels the running countdown. A later tap toggles it back on from the
-                    // remaining Time.
-                    Stop();
+                    // Cancels the running countdown, and a later tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -234,5 +233,11 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         }
         timeLeft += secs;
         Timer.setText(timeLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -69,7 +69,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // A match adds a point. Both branches move on, so each question gets a single
                 // attempt.
-                if (Chooise1.getText() == Answers) {
+                if (Chooise1.getText().toString().equals(Answers)) {
 
                     score = score + 1;
                     updateScore(score);
@@ -86,7 +86,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise2.getText() == Answers) {
+                if (Chooise2.getText().toString().equals(Answers)) {
 
                     score = score+ 1;
                     updateScore(score);
@@ -103,7 +103,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise3.getText() == Answers){
+                if (Chooise3.getText().toString().equals(Answers)){
 
                     score= score + 1;
                     updateScore(score);
@@ -129,8 +129,8 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // This quiz ends at 24, not 25. The index reaches 24 as soon as the last question
-                // is shown.
-                if (questionNumbers == 24){
+                // is shown, so only the disabled choices show that it has been answered.
+                if (questionNumbers == 24 && !Chooise1.isEnabled()){
                     showMessage("Answers", correctTensesQuestionLibrary.Allanswers());
                     // The pass mark is 12 out of 24.
                     if (score >= 12 ){
@@ -139,9 +139,8 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // Cancels the countdown. Another tap here starts it again from the remaining
-                    // Time.
-                    Stop();
+                    // Cancels the countdown, and another tap here leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -234,4 +233,9 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         Timer.setText(timeLeft);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -86,7 +86,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
 
                 // The score changes only on a match. Both branches move on to the next question,
                 // so each question gets a single attempt.
-                if (Chooise1.getText() == Answers)
+                if (Chooise1.getText().toString().equals(Answers))
                 {
                     score = score + 1;
                     updateScore(score);
@@ -108,7 +108,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
             public void onClick(View view) {
 
 
-                if (Chooise2.getText() == Answers)
+                if (Chooise2.getText().toString().equals(Answers))
                 {
                     score = score + 1;
                     updateScore(score);
@@ -130,7 +130,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
             public void onClick(View view) {
 
 
-                if (Chooise3.getText() == Answers)
+                if (Chooise3.getText().toString().equals(Answers))
                 {
                     score = score + 1;
                     updateScore(score);
@@ -165,7 +165,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (questionNumbers == 24) {
+                if (questionNumbers == 24 && !Chooise1.isEnabled()) {
                     showMessage("Answers",correctTensesExe2QuestionLibrary.Allanswers());
                     if (score >= 12)
                     {
@@ -175,9 +175,8 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
                     {
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // TimerRunning is still true at this point, so the toggle cancels the
-                    // countdown.
-                    Stop();
+                    // Cancels the countdown, and a later tap leaves it stopped.
+                    StopTimer();
                 }
             }
 
@@ -281,4 +280,9 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
         Timer.setText(timerUpdate);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -142,9 +142,9 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only reacts once the last index has been loaded. Before that, taps on this view
-                // do nothing.
-                if (questionNumbers == 29) {
+                // Only reacts once the last index has been loaded and the choices disabled. Before
+                // that, taps on this view do nothing.
+                if (questionNumbers == 29 && !Chooise1.isEnabled()) {
 
                     showMessage("Answers", englishDirectIndirectQuestionLibrary.Allanswers());
                     // Correct picks can only be made on indices 0 to 28, so 14 is the threshold
@@ -154,10 +154,8 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
                     } else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // TimerRunning is true here, so this cancels the timer and clears the flag. A
-                    // later tap calls Stop() again and restarts the countdown from the remaining
-                    // Time.
-                    Stop();
+                    // Cancels the timer and clears the flag, and a later tap leaves it stopped.
+                    StopTimer();
 
                 }
             }
@@ -270,5 +268,9 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         Timer.setText(Timeleft);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

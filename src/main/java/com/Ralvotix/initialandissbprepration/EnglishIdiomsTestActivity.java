@@ -69,7 +69,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (Chooise1.getText()==Answers)
+                if (Chooise1.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -89,7 +89,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText()==Answers)
+                if (Chooise2.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -108,7 +108,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText()==Answers)
+                if (Chooise3.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -141,8 +141,8 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // questionNumbers reaches 15 as soon as the 15th question (index 14) is loaded, so
-                // this opens once that question is on screen.
-                if (questionNumbers==15)
+                // this opens only once the choices are disabled after that question.
+                if (questionNumbers==15 && !Chooise1.isEnabled())
                 {
                     // Each showMessage builds its own dialog, so the answer list and the pass or
                     // fail verdict both appear.
@@ -155,8 +155,8 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
                     {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // Stop toggles, and with the countdown running this call cancels it.
-                    Stop();
+                    // Cancels the countdown, and a later tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -268,5 +268,11 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         timeLeftText+=seconds;
 
         Timer.setText(timeLeftText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

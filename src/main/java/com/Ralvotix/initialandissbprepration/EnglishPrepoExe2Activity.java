@@ -65,7 +65,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (Chooise1.getText()==Answers)
+                if (Chooise1.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -85,7 +85,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText()==Answers)
+                if (Chooise2.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -104,7 +104,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText()==Answers)
+                if (Chooise3.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -137,8 +137,8 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // questionNumbers reaches 25 as soon as the 25th question (index 24) is loaded, so
-                // this opens once that question is on screen.
-                if (questionNumbers==25)
+                // this opens only once the choices are disabled after that question.
+                if (questionNumbers==25 && !Chooise1.isEnabled())
                 {
                     // Each showMessage builds its own dialog, so the answer list and the pass or
                     // fail verdict both appear.
@@ -151,8 +151,8 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
                     {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // Stop toggles, and with the countdown running this call cancels it.
-                    Stop();
+                    // Cancels the countdown, and a later tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -263,5 +263,11 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         timeLeftText+=seconds;
 
         Timer.setText(timeLeftText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -69,7 +69,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (Chooise1.getText()==Answers)
+                if (Chooise1.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -88,7 +88,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (Chooise2.getText()==Answers)
+                if (Chooise2.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -107,7 +107,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (Chooise3.getText()==Answers)
+                if (Chooise3.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -143,9 +143,9 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
 
 
                 {
-                    // questionNumbers reaches 25 only after 25 answers, so tapping before then
+                    // The choices are disabled only after 25 answers, so tapping before then
                     // does nothing.
-                    if (questionNumbers==25)
+                    if (questionNumbers==25 && !Chooise1.isEnabled())
                     {
                         // The dialogs are shown one after another, so the pass or fail dialog
                         // opens on top of the answer list.
@@ -160,8 +160,8 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
                         {
                             showMessage("Sorry!","You Are Fail");
                         }
-                        // The timer is running at this point, so this call cancels it.
-                        Stop();
+                        // Cancels the timer, and a later tap leaves it stopped.
+                        StopTimer();
                     }
 
                 }
@@ -273,5 +273,11 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
 
         Timer.setText(Timing);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -43,7 +43,7 @@ public class EnglishSpellExe2QuestionLibrary {
     private String mChooise[][]={
            {"weather","wiather","weathar"},
            {"handkerchaf","handkerchief","handcarchief"},
-           {"commandor","commondor","commender"},
+           {"commandor","commondor","commander"},
            {"punctual","punctuall","panctual"},
            {"lieutinent","lieutnent","lieutenant"},
            {"admisson","admission","addmission"},
@@ -78,7 +78,7 @@ public class EnglishSpellExe2QuestionLibrary {
     private String mCorrectAnswers[]={
             "weather",
             "handkerchief",
-            "commender",
+            "commander",
             "punctual",
             "lieutenant",
             "admission",

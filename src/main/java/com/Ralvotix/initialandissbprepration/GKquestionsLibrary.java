@@ -53,7 +53,7 @@ public class GKquestionsLibrary {
      */
     public String Allanswers (){
         String results= "Q1.General Head Quarters"+" "+ "Q2.Kahuta Research Laboratories"+" "+"Q3.Gefford James"+" "+ "Q4.3"
-                +" "+ "Q5.8 Hijri "+" "+"Q6.General Takka Khan "+" "+"Q7.Air Force"+" "+ "Q8.6th September"+" "+ "Q9.Islamabad"
+                +" "+ "Q5.8 Hijri "+" "+"Q6.General Takka Khan "+" "+"Q7.Pakistan Air Force"+" "+ "Q8.6th September"+" "+ "Q9.Islamabad"
                 +" "+"Q10.Air Chief Marshal "+" "+ "Q11.Sitara-e-Basalat"+" "+ "Q12.28th May 1998"+" "+ "Q13.Kharian"+" "+ "Q14.Heavy Industries Taxila"+" "+
                 "Q15.JF7 Thunder"+" "+ "Q16.1948"+" "+ "Q17.Justice Jamal Khan Mandokhail"+" "+ "Q18.Justice Muhammad Qasim Khan"+" "+ "Q19.Hazrat Amr"
                 +" "+ "Q20.5"+" "+ "Q21.Justice Ahmed Ali Sheikh"+" "+ "Q22.Justice Athar Minallah"+" "+ "Q23.Justice Gulzar Ahmed"

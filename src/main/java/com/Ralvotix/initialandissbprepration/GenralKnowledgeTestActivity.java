@@ -69,7 +69,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Answers was set by the last updateQuestions call, so it belongs to the question
                 // now shown. Both branches move on to the next question.
-                if (Chooise1.getText() == Answers) {
+                if (Chooise1.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -85,7 +85,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise2.getText() == Answers) {
+                if (Chooise2.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -101,7 +101,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise3.getText() == Answers) {
+                if (Chooise3.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -129,16 +129,16 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The answer sheet opens only once index 43 has been reached, and earlier taps do
-                // nothing. The pass mark is 18 correct answers.
-                if (questionNumbers == 43) {
+                // The answer sheet opens only once index 43 has been reached and the options
+                // disabled, and earlier taps do nothing. The pass mark is 18 correct answers.
+                if (questionNumbers == 43 && !Chooise1.isEnabled()) {
                     showMessage("Answers", gKquestionsLibrary.Allanswers());
                     if (score>=18)
                         showMessage("Congratulations!", "You Are Pass");
                     else{
                         showMessage("Sorry!", "You Are Fail");}
-                    // TimerRunning is true at this point, so this cancels the countdown.
-                    Stop();
+                    // Cancels the countdown, and a later tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -232,5 +232,9 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
         Timer.setText(TimeLeftText);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -61,7 +61,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // A match adds a point before the next question loads; either branch moves the
                 // quiz on.
-                if (Chooise1.getText()==Answers)
+                if (Chooise1.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -79,7 +79,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (Chooise2.getText()==Answers)
+                if (Chooise2.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -97,7 +97,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (Chooise3.getText() == Answers)
+                if (Chooise3.getText().toString().equals(Answers))
                 {
                     score=score+1;
                     updateScore(score);
@@ -123,8 +123,8 @@ public class IntelligenceTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Results are given only once questionNumbers has reached 29, the value at which
-                // updateQuestions stops advancing.
-                if (questionNumbers == 29) {
+                // updateQuestions stops advancing and disables the choices.
+                if (questionNumbers == 29 && !Chooise1.isEnabled()) {
                     showMessage("Answers",questionsLaibrary.Allanswers());
 
                     // The pass mark is 15 correct answers.
@@ -132,8 +132,8 @@ public class IntelligenceTestActivity extends AppCompatActivity {
                         showMessage("Congratulations!","You Are Pass");
                     else
                         showMessage("Sorry!","You Are Fail");
-                    // TimerRunning is true at this point, so this call cancels the countdown.
-                    Stop();
+                    // Cancels the countdown, and a later tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -234,5 +234,9 @@ public class IntelligenceTestActivity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

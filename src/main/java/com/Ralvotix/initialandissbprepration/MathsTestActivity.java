@@ -57,7 +57,7 @@ private String Answers;
             @Override
             public void onClick(View v) {
                 // Both branches advance to the next question. Only a match adds to the score.
-                if(Chooise1.getText()==Answers){
+                if(Chooise1.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -71,7 +71,7 @@ private String Answers;
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise2.getText()==Answers){
+                if(Chooise2.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -85,7 +85,7 @@ private String Answers;
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise3.getText()==Answers){
+                if(Chooise3.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -109,9 +109,9 @@ private String Answers;
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Results appear only once questionNumbers has reached 25. Tapping earlier does
-                // nothing.
-                if(questionNumbers==25){
+                // Results appear only once questionNumbers has reached 25 and the choices are
+                // disabled. Tapping earlier does nothing.
+                if(questionNumbers==25 && !Chooise1.isEnabled()){
                     showMessage("Answers",mathsQuestionsLibrary.Allanswers());
                     // 12 or more correct answers out of 25 is a pass.
                     if(score>=12){
@@ -119,9 +119,8 @@ private String Answers;
                     }else{
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // The timer is running here, so Stop() cancels it. Because questionNumbers is
-                    // 25, it also clears TimerRunning.
-                    Stop();
+                    // Cancels the timer. Because questionNumbers is 25, it also clears TimerRunning.
+                    StopTimer();
                 }
             }
         });
@@ -217,5 +216,11 @@ private String Answers;
       }
       timerText += seconds;
        Timer.setText(timerText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -65,7 +65,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Right or wrong, every click moves on to the next question. Only a match adds to
                 // the score, and the score is shown before the next question is loaded.
-                if (Chooise1.getText() == Answers)
+                if (Chooise1.getText().toString().equals(Answers))
                 {
                     score = score+1;
                     updateScore(score);
@@ -81,7 +81,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise2.getText()==Answers){
+                if (Chooise2.getText().toString().equals(Answers)){
                     score = score+1;
                     updateScore(score);
                     updateQuestions();
@@ -97,7 +97,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise3.getText()==Answers){
+                if (Chooise3.getText().toString().equals(Answers)){
                     score = score+1;
                     updateScore(score);
                     updateQuestions();
@@ -123,7 +123,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (questionNumbers == 30) {
+                if (questionNumbers == 30 && !Chooise1.isEnabled()) {
                     showMessage("Answers", physicsExe3QuestionLibrary.Allanswers());
                     if (score >= 15) {
                         showMessage("Congratulations!", "You Are Pass");
@@ -131,9 +131,9 @@ public class PhysicsExe3Activity extends AppCompatActivity {
                     } else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // TimerRunning is true here, so this cancels the countdown. Because
-                    // questionNumbers is 30, StopTimer then clears TimerRunning.
-                    Stop();
+                    // Cancels the countdown. Because questionNumbers is 30, StopTimer also clears
+                    // TimerRunning.
+                    StopTimer();
                 }
             }
         });
@@ -240,5 +240,11 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         }
         Mins += SECONDS;
         Timer.setText(Mins);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -63,7 +63,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Every click moves on to the next question, and only a match adds to the score.
-                if (Chooise1.getText() == Answers)
+                if (Chooise1.getText().toString().equals(Answers))
                 {
                     score = score+1;
                     updateScore(score);
@@ -79,7 +79,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise2.getText()==Answers){
+                if (Chooise2.getText().toString().equals(Answers)){
                     score = score+1;
                     updateScore(score);
                     updateQuestions();
@@ -95,7 +95,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Chooise3.getText()==Answers){
+                if (Chooise3.getText().toString().equals(Answers)){
                     score = score+1;
                     updateScore(score);
                     updateQuestions();
@@ -121,7 +121,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (questionNumbers == 34) {
+                if (questionNumbers == 34 && !Chooise1.isEnabled()) {
                     showMessage("Answers", physicsTestQuestionLibrary.Allanswers());
                     if (score >= 17) {
                         showMessage("Congratulations!", "You Are Pass");
@@ -129,7 +129,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
                     } else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    Stop();
+                    StopTimer();
                 }
             }
         });
@@ -221,5 +221,11 @@ public class PhysicsTestActivity extends AppCompatActivity {
         }
         Mins += SECONDS;
         Timer.setText(Mins);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

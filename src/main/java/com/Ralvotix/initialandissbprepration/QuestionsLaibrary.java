@@ -77,7 +77,7 @@ public class QuestionsLaibrary {
             {"jump","crawling","running"},
             {"3","6","9"},
             {"seldom","mostly","Many"},
-            {"Vague","True,False"}
+            {"Vague","True","False"}
             };
     /**
      * Answer text per index. For index 0, "2+2*2" applies multiplication first, 2+4 = 6, so the
@@ -107,7 +107,7 @@ public class QuestionsLaibrary {
             "DEPQBCUV",
             "Liquor",
             "Heat",
-            "9,5",
+            "9,7",
             "twice",
             "47",
             "Necktie",
@@ -152,7 +152,7 @@ public class QuestionsLaibrary {
      */
     public String Allanswers (){
         String allanswers;
-        allanswers="Q1. 6 Q2. 1 Q3.  4  Q4.  6250  Q5.  Kit  Q6.  Ship  Q.7  Nephew Q8. 60 Q9. 324 Q10.  Diagonal Q11.  Knee Q12.  Daughter Q13.  Punish Q14.  Atheist Q15.  12 Q16. Horse Q17.cure Q18. 10 Q19. 23,Q20. Clever Q21. DEPQBCUV Q22. Liquor Q23. Heat Q24. 9,5 Q25, twice Q26. 47 Q27. Necktie Q28. crawling Q29. 3 Q30. seldom ";
+        allanswers="Q1. 6 Q2. 1 Q3.  4  Q4.  6250  Q5.  Kit  Q6.  Ship  Q.7  Nephew Q8. 60 Q9. 324 Q10.  Diagonal Q11.  Knee Q12.  Daughter Q13.  Punish Q14.  Atheist Q15.  12 Q16. Horse Q17.cure Q18. 10 Q19. 23,Q20. Clever Q21. DEPQBCUV Q22. Liquor Q23. Heat Q24. 9,7 Q25, twice Q26. 47 Q27. Necktie Q28. crawling Q29. 3 Q30. seldom ";
         return allanswers;
     }
 }

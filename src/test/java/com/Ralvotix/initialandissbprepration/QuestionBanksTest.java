@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -40,6 +41,33 @@ public class QuestionBanksTest {
             }
         }
         assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+
+    /** The key shown after a quiz gives, under each question's number, the answer that was scored. */
+    @Test
+    public void theAnswerKeyGivesEachScoredAnswer() throws Exception {
+        List<String> faults = new ArrayList<>();
+        for (Object[] bank : BANKS) {
+            Object library = bank[0];
+            // Spacing varies, and "Q.7 " or "Q25, " label a question too.
+            String key = ((String) library.getClass().getMethod("Allanswers").invoke(library))
+                    .replaceAll("Q\\.?\\s*(\\d+)[.,]?", "Q$1.").replace(" ", "");
+            for (int i = 0; i < (Integer) bank[1]; i++) {
+                String entry = "Q" + (i + 1) + "." + call(library, "getCorrectAnswers", i).replace(" ", "");
+                if (!Pattern.compile(Pattern.quote(entry) + "(Q|,|$)").matcher(key).find()) {
+                    faults.add(library.getClass().getSimpleName() + ": " + entry);
+                }
+            }
+        }
+        assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+
+    /** Answers that stand among their choices and still have to be the right one. */
+    @Test
+    public void theStoredAnswerIsTheRightChoice() {
+        // 5 3 6 4 7 5 8 6: the series 5 6 7 8 and 3 4 5 6 go on with 9 and 7.
+        assertEquals("9,7", new QuestionsLaibrary().getCorrectAnswers(23));
+        assertEquals("commander", new EnglishSpellExe2QuestionLibrary().getCorrectAnswers(2));
     }
 
     private static String call(Object library, String getter, int index) throws Exception {

@@ -95,10 +95,14 @@ final class Screens {
         throw new AssertionError("no choice to tap for " + answer + " on " + text(quiz, R.id.tvQuestion));
     }
 
-    /** Answers every question of a quiz right, then checks its end and its answer key. */
+    /**
+     * Answers every question of a quiz right, the answer view showing nothing while one is open,
+     * then checks its end and its answer key.
+     */
     static void takeQuiz(Activity quiz, IntFunction<String> answers, int questions, String key) {
         ShadowDialog.reset();
         for (int i = 0; i < questions; i++) {
+            quiz.findViewById(R.id.AnswerIntelligence).performClick();
             tap(quiz, answers.apply(i), true);
         }
         assertEquals(String.valueOf(questions), text(quiz, R.id.TvScoring));
