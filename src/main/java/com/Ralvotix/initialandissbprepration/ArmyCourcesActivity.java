@@ -53,16 +53,16 @@ public class ArmyCourcesActivity extends AppCompatActivity {
 
         // View ids do not all match the field names. shortasmajor uses ShortServiceMajor, and
         // shortassignals uses ShortServiceICTO, which opens ShortServiceSignalsActivity.
-        longcourse=(Button)findViewById(R.id.LongCourse);
-        tcc=(Button)findViewById(R.id.TCC);
-        lcc=(Button)findViewById(R.id.LCC);
-        medical=(Button)findViewById(R.id.ArmyMedical);
-        afns=(Button)findViewById(R.id.AFNS);
-        shortreguler=(Button)findViewById(R.id.ShortServiceRegulr);
-        shorteducation=(Button)findViewById(R.id.ShortServiceEducation);
-        psycologist=(Button)findViewById(R.id.Psycology);
-        shortasmajor=(Button)findViewById(R.id.ShortServiceMajor);
-        shortassignals=(Button)findViewById(R.id.ShortServiceICTO);
+        longcourse=findViewById(R.id.LongCourse);
+        tcc=findViewById(R.id.TCC);
+        lcc=findViewById(R.id.LCC);
+        medical=findViewById(R.id.ArmyMedical);
+        afns=findViewById(R.id.AFNS);
+        shortreguler=findViewById(R.id.ShortServiceRegulr);
+        shorteducation=findViewById(R.id.ShortServiceEducation);
+        psycologist=findViewById(R.id.Psycology);
+        shortasmajor=findViewById(R.id.ShortServiceMajor);
+        shortassignals=findViewById(R.id.ShortServiceICTO);
 
         longcourse.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,9 +47,9 @@ public class BiologyExe1Activity extends AppCompatActivity {
         // through the main thread's message queue, so the first one comes after Timer has been
         // assigned below.
         Stop();
-        Score = (TextView) findViewById(R.id.tvScore);
-        Scoring = (TextView)findViewById(R.id.TvScoring);
-        Answer = (TextView)findViewById(R.id.AnswerIntelligence);
+        Score = findViewById(R.id.tvScore);
+        Scoring = findViewById(R.id.TvScoring);
+        Answer = findViewById(R.id.AnswerIntelligence);
         Timer = findViewById(R.id.Timer);
         Questions=findViewById(R.id.tvQuestion);
         Chooise1=findViewById(R.id.btnChooise1);

@@ -52,15 +52,15 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Stop();
 
 
-        Score = (TextView) findViewById(R.id.tvScore);
-        Scoring = (TextView) findViewById(R.id.TvScoring);
-        Answer = (TextView) findViewById(R.id.AnswerIntelligence);
-        Timer = (TextView) findViewById(R.id.Timer);
-        Questions = (TextView) findViewById(R.id.tvQuestion);
-        Chooise1 = (Button) findViewById(R.id.btnChooise1);
-        Chooise2 = (Button) findViewById(R.id.btnChooise2);
-        Chooise3 = (Button) findViewById(R.id.btnChooise3);
-        Quit = (Button) findViewById(R.id.btnQuit);
+        Score = findViewById(R.id.tvScore);
+        Scoring = findViewById(R.id.TvScoring);
+        Answer = findViewById(R.id.AnswerIntelligence);
+        Timer = findViewById(R.id.Timer);
+        Questions = findViewById(R.id.tvQuestion);
+        Chooise1 = findViewById(R.id.btnChooise1);
+        Chooise2 = findViewById(R.id.btnChooise2);
+        Chooise3 = findViewById(R.id.btnChooise3);
+        Quit = findViewById(R.id.btnQuit);
 
         // Shows question 0 and leaves questionNumbers at 1.
         updateQuestions();

@@ -23,13 +23,13 @@ public class CorrectSpellExerciseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_correct_spell_exercise);
 
         //Initial Add
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default ad request with no targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        exe1=(Button)findViewById(R.id.CorrectSpeelEx1);
-        exe2=(Button)findViewById(R.id.CorrectSpeelExe2);
+        exe1=findViewById(R.id.CorrectSpeelEx1);
+        exe2=findViewById(R.id.CorrectSpeelExe2);
 
 
         exe1.setOnClickListener(new View.OnClickListener() {

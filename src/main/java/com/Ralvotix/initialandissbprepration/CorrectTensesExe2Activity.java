@@ -58,22 +58,22 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
         // TimerRunning starts out false, so this toggle starts the countdown.
         Stop();
 
-        Score = (TextView) findViewById(R.id.tvScore);
-        Scoring = (TextView) findViewById(R.id.TvScoring);
+        Score = findViewById(R.id.tvScore);
+        Scoring = findViewById(R.id.TvScoring);
 
         Answer = findViewById(R.id.AnswerIntelligence);
 
-        Timer = (TextView) findViewById(R.id.Timer);
+        Timer = findViewById(R.id.Timer);
 
 
-        Questions = (TextView) findViewById(R.id.tvQuestion);
+        Questions = findViewById(R.id.tvQuestion);
 
 
-        Chooise1 = (Button) findViewById(R.id.btnChooise1);
-        Chooise2 = (Button) findViewById(R.id.btnChooise2);
-        Chooise3 = (Button) findViewById(R.id.btnChooise3);
+        Chooise1 = findViewById(R.id.btnChooise1);
+        Chooise2 = findViewById(R.id.btnChooise2);
+        Chooise3 = findViewById(R.id.btnChooise3);
 
-        Quit = (Button) findViewById(R.id.btnQuit);
+        Quit = findViewById(R.id.btnQuit);
 
 
 

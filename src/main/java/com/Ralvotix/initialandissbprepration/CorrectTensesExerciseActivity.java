@@ -29,8 +29,8 @@ public class CorrectTensesExerciseActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        exe1 = (Button) findViewById(R.id.CorrectTenseExe1);
-        exe2 = (Button) findViewById(R.id.CorrectTenseExe2);
+        exe1 = findViewById(R.id.CorrectTenseExe1);
+        exe2 = findViewById(R.id.CorrectTenseExe2);
 
 
         // Each exercise is started without finish(), so Back from an exercise returns to this

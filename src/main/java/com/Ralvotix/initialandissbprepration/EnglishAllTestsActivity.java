@@ -51,11 +51,11 @@ public class EnglishAllTestsActivity extends AppCompatActivity {
         }
         });
 
-        Preposition = (Button) findViewById(R.id.btnPrepositionTest);
-        Idioms = (Button) findViewById(R.id.btnIdioms);
-        CorrectSpellings = (Button) findViewById(R.id.btnCorrectSpell);
-        CorrectTenses = (Button) findViewById(R.id.btnCorrectTenses);
-        ActivePassive = (Button) findViewById(R.id.btnActivePassive);
+        Preposition = findViewById(R.id.btnPrepositionTest);
+        Idioms = findViewById(R.id.btnIdioms);
+        CorrectSpellings = findViewById(R.id.btnCorrectSpell);
+        CorrectTenses = findViewById(R.id.btnCorrectTenses);
+        ActivePassive = findViewById(R.id.btnActivePassive);
         DirectIndirect = findViewById(R.id.DirectIndirect);
 
         // Each button opens its test on top of this menu without finish(), so Back returns here.

@@ -50,16 +50,16 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
         // TimerRunning starts false, so this call starts the countdown as the screen opens.
         Stop();
 
-        Score=(TextView) findViewById(R.id.tvScore);
-        Scoring=(TextView) findViewById(R.id.TvScoring);
-        Answer=(TextView) findViewById(R.id.AnswerIntelligence);
-        Timer=(TextView) findViewById(R.id.Timer);
+        Score=findViewById(R.id.tvScore);
+        Scoring=findViewById(R.id.TvScoring);
+        Answer=findViewById(R.id.AnswerIntelligence);
+        Timer=findViewById(R.id.Timer);
 
-        Questions=(TextView) findViewById(R.id.tvQuestion);
-        Chooise1=(Button) findViewById(R.id.btnChooise1);
-        Chooise2=(Button) findViewById(R.id.btnChooise2);
-        Chooise3=(Button) findViewById(R.id.btnChooise3);
-        Quit=(Button) findViewById(R.id.btnQuit);
+        Questions=findViewById(R.id.tvQuestion);
+        Chooise1=findViewById(R.id.btnChooise1);
+        Chooise2=findViewById(R.id.btnChooise2);
+        Chooise3=findViewById(R.id.btnChooise3);
+        Quit=findViewById(R.id.btnQuit);
 
         // Must run after the buttons are looked up, because it sets their text. It also loads
         // Answers for the first entry.

@@ -49,15 +49,15 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
         Stop();
 
 
-        Score = (TextView) findViewById(R.id.tvScore);
-        Scoring = (TextView) findViewById(R.id.TvScoring);
-        Answer = (TextView) findViewById(R.id.AnswerIntelligence);
-        Timer = (TextView) findViewById(R.id.Timer);
-        Questions = (TextView) findViewById(R.id.tvQuestion);
-        Chooise1 = (Button) findViewById(R.id.btnChooise1);
-        Chooise2 = (Button) findViewById(R.id.btnChooise2);
-        Chooise3 = (Button) findViewById(R.id.btnChooise3);
-        Quit = (Button) findViewById(R.id.btnQuit);
+        Score = findViewById(R.id.tvScore);
+        Scoring = findViewById(R.id.TvScoring);
+        Answer = findViewById(R.id.AnswerIntelligence);
+        Timer = findViewById(R.id.Timer);
+        Questions = findViewById(R.id.tvQuestion);
+        Chooise1 = findViewById(R.id.btnChooise1);
+        Chooise2 = findViewById(R.id.btnChooise2);
+        Chooise3 = findViewById(R.id.btnChooise3);
+        Quit = findViewById(R.id.btnQuit);
 
 
         // Shows question 0 and leaves questionNumbers at 1.
@@ -224,7 +224,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
      */
     public void UpdateTimer() {
         int min = (int) Time / 60000;
-        int sec = (int) (int) Time % 60000 / 1000;
+        int sec = (int) Time % 60000 / 1000;
         String TimeLeftText = "" + min;
         TimeLeftText += ":";
         if (sec < 10) TimeLeftText += 0;

@@ -17,7 +17,7 @@ public class ISSBTestActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        issb = (PDFView) findViewById(R.id.issb);
+        issb = findViewById(R.id.issb);
         // Reads ISSB.pdf from the app's assets folder, so the file must be packaged there under
         // exactly that name.
         issb.fromAsset("ISSB.pdf").load();

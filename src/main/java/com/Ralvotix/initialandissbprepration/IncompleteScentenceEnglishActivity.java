@@ -18,7 +18,7 @@ public class IncompleteScentenceEnglishActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        incom = (PDFView) findViewById(R.id.Incom);
+        incom = findViewById(R.id.Incom);
         // Reads EnglishIncom.pdf from the app's assets folder, so the file must be packaged there
         // under exactly that name.
         incom.fromAsset("EnglishIncom.pdf").load();

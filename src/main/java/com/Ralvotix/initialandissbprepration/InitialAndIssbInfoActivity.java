@@ -38,8 +38,8 @@ public class InitialAndIssbInfoActivity extends AppCompatActivity {
             }
         });
 
-        initial = (Button) findViewById(R.id.InitailInfo);
-        issb = (Button) findViewById(R.id.ISSBtest);
+        initial = findViewById(R.id.InitailInfo);
+        issb = findViewById(R.id.ISSBtest);
         initial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

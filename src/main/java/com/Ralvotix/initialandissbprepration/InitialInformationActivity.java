@@ -18,7 +18,7 @@ public class InitialInformationActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        intial=(PDFView)findViewById(R.id.initialinfo);
+        intial=findViewById(R.id.initialinfo);
         // Reads ArmyInitial.pdf from the app's assets folder, so the file must be packaged there
         // under exactly that name.
         intial.fromAsset("ArmyInitial.pdf").load();

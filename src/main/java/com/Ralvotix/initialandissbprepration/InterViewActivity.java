@@ -18,10 +18,10 @@ public class InterViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inter_view);
         AdView adView;
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        interview = (PDFView)findViewById(R.id.InterViewPDF);
+        interview = findViewById(R.id.InterViewPDF);
         // The asset name must match the file in the assets folder exactly, including case.
         interview.fromAsset("Interview.pdf").load();
     }

@@ -26,7 +26,7 @@ public class IssbAllTestsActivity extends AppCompatActivity {
         AdView adView;
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
                 // One interstitial is loaded at creation and reloaded after every close, because a
@@ -41,21 +41,21 @@ public class IssbAllTestsActivity extends AppCompatActivity {
                     }
                 });
 
-        info = (Button)findViewById(R.id.IssbInfo);
-        word = (Button)findViewById(R.id.WordAssociation);
-        eng = (Button)findViewById(R.id.EnglishIncom);
-        urdu = (Button)findViewById(R.id.UrduIncom);
-        pointer = (Button)findViewById(R.id.PointerStories);
-        picture = (Button)findViewById(R.id.PictureStories);
-        biodata = (Button)findViewById(R.id.BioData1);
-        discussion = (Button)findViewById(R.id.DiscussionTopics1);
-        military = (Button)findViewById(R.id.MilitaryPlaning1);
-        events = (Button)findViewById(R.id.EventsTopics);
+        info = findViewById(R.id.IssbInfo);
+        word = findViewById(R.id.WordAssociation);
+        eng = findViewById(R.id.EnglishIncom);
+        urdu = findViewById(R.id.UrduIncom);
+        pointer = findViewById(R.id.PointerStories);
+        picture = findViewById(R.id.PictureStories);
+        biodata = findViewById(R.id.BioData1);
+        discussion = findViewById(R.id.DiscussionTopics1);
+        military = findViewById(R.id.MilitaryPlaning1);
+        events = findViewById(R.id.EventsTopics);
         // The field named Maths is bound to the InterViewQuestions button and opens
         // InterViewActivity.
-        Maths = (Button)findViewById(R.id.InterViewQuestions);
-        Extra = (Button)findViewById(R.id.ExtraMatirial);
-        MA = (Button)findViewById(R.id.MechanicalAPP);
+        Maths = findViewById(R.id.InterViewQuestions);
+        Extra = findViewById(R.id.ExtraMatirial);
+        MA = findViewById(R.id.MechanicalAPP);
 
         info.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,10 +18,10 @@ public class LCCActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l_c_c);
         AdView adView;
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        lcc = (PDFView)findViewById(R.id.LCC1);
+        lcc = findViewById(R.id.LCC1);
         // The asset name must match the file in the assets folder exactly, including case.
         lcc.fromAsset("lcc.pdf").load();
     }

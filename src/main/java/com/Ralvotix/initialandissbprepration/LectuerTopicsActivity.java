@@ -18,10 +18,10 @@ public class LectuerTopicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lectuer_topics);
         AdView adView;
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Lecture = (PDFView)findViewById(R.id.LectureTopics);
+        Lecture = findViewById(R.id.LectureTopics);
         // The asset name is spelled as the file in the assets folder and must match exactly.
         Lecture.fromAsset("discusion.pdf").load();
     }

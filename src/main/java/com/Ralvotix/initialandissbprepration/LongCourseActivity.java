@@ -18,10 +18,10 @@ public class LongCourseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_long_course);
         AdView adView;
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        longcourse = (PDFView)findViewById(R.id.LongCourse1);
+        longcourse = findViewById(R.id.LongCourse1);
         // The asset name must match the file in the assets folder exactly, including case.
         longcourse.fromAsset("longcourse.pdf").load();
     }

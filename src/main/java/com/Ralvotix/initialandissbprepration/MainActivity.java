@@ -25,15 +25,15 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        armedForces = (Button) findViewById(R.id.ArmedForces);
-        initialAndIssb = (Button) findViewById(R.id.InitialAndIssb);
-        english = (Button) findViewById(R.id.EnglishTests);
-        intelligence = (Button) findViewById(R.id.Intelligence);
-        gk = (Button) findViewById(R.id.GeneralKnowledge);
-        maths = (Button) findViewById(R.id.Maths);
-        physics = (Button) findViewById(R.id.Physics);
-        biology = (Button) findViewById(R.id.Biology);
-        afns = (Button) findViewById(R.id.AFNSTest);
+        armedForces = findViewById(R.id.ArmedForces);
+        initialAndIssb = findViewById(R.id.InitialAndIssb);
+        english = findViewById(R.id.EnglishTests);
+        intelligence = findViewById(R.id.Intelligence);
+        gk = findViewById(R.id.GeneralKnowledge);
+        maths = findViewById(R.id.Maths);
+        physics = findViewById(R.id.Physics);
+        biology = findViewById(R.id.Biology);
+        afns = findViewById(R.id.AFNSTest);
 
         open(armedForces, ArmedForcesInformationActivity.class);
         open(initialAndIssb, InitialAndIssbInfoActivity.class);

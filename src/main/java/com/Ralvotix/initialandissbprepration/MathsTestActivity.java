@@ -38,16 +38,16 @@ private String Answers;
 
         // TimerRunning starts false, so this call starts the countdown.
         Stop();
-      Score = (TextView) findViewById(R.id.tvScore);
-        Scoring=(TextView)findViewById(R.id.TvScoring);
-      Answer=(TextView)findViewById(R.id.AnswerIntelligence);
-        Timer=(TextView)findViewById(R.id.Timer);
-      Questions=(TextView)findViewById(R.id.tvQuestion);
+      Score = findViewById(R.id.tvScore);
+        Scoring=findViewById(R.id.TvScoring);
+      Answer=findViewById(R.id.AnswerIntelligence);
+        Timer=findViewById(R.id.Timer);
+      Questions=findViewById(R.id.tvQuestion);
 
-      Chooise1 = (Button) findViewById(R.id.btnChooise1);
-      Chooise2 = (Button) findViewById(R.id.btnChooise2);
-      Chooise3 = (Button) findViewById(R.id.btnChooise3);
-        Quit=(Button)findViewById(R.id.btnQuit);
+      Chooise1 = findViewById(R.id.btnChooise1);
+      Chooise2 = findViewById(R.id.btnChooise2);
+      Chooise3 = findViewById(R.id.btnChooise3);
+        Quit=findViewById(R.id.btnQuit);
 
         // The first call shows question 0, stores its answer, and moves questionNumbers to 1.
         // questionNumbers therefore stays one ahead of the displayed question.

@@ -26,7 +26,7 @@ public class MechanicalAppActivity extends AppCompatActivity {
                 .build();
 
         adView.loadAd(adRequest);
-        MA=(PDFView)findViewById(R.id.MA1);
+        MA=findViewById(R.id.MA1);
         // Read from the app's assets. The name must match the file exactly, including case.
         MA.fromAsset("ma.pdf").load();
     }

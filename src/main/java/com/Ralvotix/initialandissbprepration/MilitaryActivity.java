@@ -26,7 +26,7 @@ public class MilitaryActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        Military=(PDFView)findViewById(R.id.Military);
+        Military=findViewById(R.id.Military);
         // Loaded from assets. The name must match the file exactly.
         Military.fromAsset("military.pdf").load();
     }

@@ -45,14 +45,14 @@ public class NavyCoursesActivity extends AppCompatActivity {
                 mInterstitial.loadAd(new AdRequest.Builder().build());
             }
         });
-        Per=(Button)findViewById(R.id.PermanentCommission);
-        ord=(Button)findViewById(R.id.Ordinance);
-        supp=(Button)findViewById(R.id.SupplyBranch);
-        edu=(Button)findViewById(R.id.EducationBranch);
-        medical=(Button)findViewById(R.id.MedicalBranch);
-        IT=(Button)findViewById(R.id.ITbranch);
-        operation=(Button)findViewById(R.id.OperationBranch);
-        weapon=(Button)findViewById(R.id.WeaponEngg);
+        Per=findViewById(R.id.PermanentCommission);
+        ord=findViewById(R.id.Ordinance);
+        supp=findViewById(R.id.SupplyBranch);
+        edu=findViewById(R.id.EducationBranch);
+        medical=findViewById(R.id.MedicalBranch);
+        IT=findViewById(R.id.ITbranch);
+        operation=findViewById(R.id.OperationBranch);
+        weapon=findViewById(R.id.WeaponEngg);
 
         Per.setOnClickListener(new View.OnClickListener() {
             @Override

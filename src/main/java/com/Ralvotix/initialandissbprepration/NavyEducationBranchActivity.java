@@ -27,7 +27,7 @@ public class NavyEducationBranchActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        education=(PDFView)findViewById(R.id.educationbranch);
+        education=findViewById(R.id.educationbranch);
         // Asset names are case-sensitive, so this must match the file exactly.
         education.fromAsset("EducationCadet.pdf").load();
     }

@@ -27,7 +27,7 @@ public class NavyITbranchActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        IT=(PDFView)findViewById(R.id.ITbranch1);
+        IT=findViewById(R.id.ITbranch1);
         // Asset name must match the file exactly, including case.
         IT.fromAsset("ITbranch.pdf").load();
     }

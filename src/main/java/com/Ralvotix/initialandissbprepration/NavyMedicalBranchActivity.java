@@ -27,7 +27,7 @@ public class NavyMedicalBranchActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        medical=(PDFView)findViewById(R.id.medicalbranch);
+        medical=findViewById(R.id.medicalbranch);
         // Asset names are case-sensitive, so this must match the file exactly.
         medical.fromAsset("GDMOCadet.pdf").load();
     }

@@ -27,7 +27,7 @@ PDFView operation;
 
         adView.loadAd(adRequest);
 
-        operation=(PDFView)findViewById(R.id.operationbranch);
+        operation=findViewById(R.id.operationbranch);
         // Read from assets. The name must match the file exactly, including case.
         operation.fromAsset("operationbranch.pdf").load();
     }

@@ -26,7 +26,7 @@ public class NavyOrdinanceActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        ordinance=(PDFView)findViewById(R.id.ordinance);
+        ordinance=findViewById(R.id.ordinance);
         // The spelling here must match the asset file name exactly, or nothing loads.
         ordinance.fromAsset("ordenence.pdf").load();
     }

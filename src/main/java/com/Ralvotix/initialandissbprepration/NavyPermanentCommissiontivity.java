@@ -27,7 +27,7 @@ public class NavyPermanentCommissiontivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        Permanent=(PDFView)findViewById(R.id.pncadet);
+        Permanent=findViewById(R.id.pncadet);
         // Read from assets. The name must match the file exactly, including case.
         Permanent.fromAsset("pncadet.pdf").load();
     }

@@ -27,7 +27,7 @@ public class NavySuppyBranchActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        supply=(PDFView)findViewById(R.id.supplybranch);
+        supply=findViewById(R.id.supplybranch);
         // The asset name contains a space. It must match the file name character for character.
         supply.fromAsset("Supply branchformaleCadet.pdf").load();
     }

@@ -26,7 +26,7 @@ PDFView weapon;
 
         adView.loadAd(adRequest);
 
-        weapon=(PDFView)findViewById(R.id.weaponengg);
+        weapon=findViewById(R.id.weaponengg);
         // The spelling here must match the asset file name exactly, or nothing loads.
         weapon.fromAsset("waponengg.pdf").load();
 

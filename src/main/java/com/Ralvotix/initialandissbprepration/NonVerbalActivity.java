@@ -27,7 +27,7 @@ public class NonVerbalActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        non=(PDFView)findViewById(R.id.NonVerbal1);
+        non=findViewById(R.id.NonVerbal1);
         // Read from assets. The name must match the file exactly.
         non.fromAsset("nonverbalquestions.pdf").load();
     }

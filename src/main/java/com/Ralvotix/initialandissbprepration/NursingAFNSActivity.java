@@ -26,7 +26,7 @@ PDFView afns;
 
         adView.loadAd(adRequest);
 
-        afns=(PDFView)findViewById(R.id.AFNS1);
+        afns=findViewById(R.id.AFNS1);
         // Read from assets. The name must match the file exactly.
         afns.fromAsset("nursingafns.pdf").load();
     }

@@ -48,9 +48,9 @@ public class PAFcoursesActivity extends AppCompatActivity {
         });
 
 
-        longc=(Button)findViewById(R.id.PafLongcourse);
-        shorts=(Button)findViewById(R.id.PafShortService);
-        special=(Button)findViewById(R.id.PafSpecialShortServiceCommission);
+        longc=findViewById(R.id.PafLongcourse);
+        shorts=findViewById(R.id.PafShortService);
+        special=findViewById(R.id.PafSpecialShortServiceCommission);
 
         longc.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class PAFlongCourseActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        permanent=(PDFView)findViewById(R.id.pafpermanentcommission);
+        permanent=findViewById(R.id.pafpermanentcommission);
         // Asset names are case-sensitive, so this must match the file exactly.
         permanent.fromAsset("paf1.pdf").load();
     }

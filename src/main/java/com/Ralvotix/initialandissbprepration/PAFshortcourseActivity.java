@@ -27,7 +27,7 @@ public class PAFshortcourseActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        shortcourse=(PDFView)findViewById(R.id.pafshortcourse);
+        shortcourse=findViewById(R.id.pafshortcourse);
         shortcourse.fromAsset("paf2.pdf").load();
     }
 }

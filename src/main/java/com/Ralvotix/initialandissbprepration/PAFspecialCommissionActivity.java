@@ -27,7 +27,7 @@ public class PAFspecialCommissionActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
-        special=(PDFView)findViewById(R.id.pafspecialcommission);
+        special=findViewById(R.id.pafspecialcommission);
         special.fromAsset("paf3.pdf").load();
     }
 }

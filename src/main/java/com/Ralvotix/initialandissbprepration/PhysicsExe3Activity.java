@@ -48,15 +48,15 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         // Stop toggles the timer, and TimerRunning is false here, so this starts the countdown.
         // Ticks are posted to the main looper, so none runs before onCreate has bound Timer.
         Stop();
-        Score = (TextView) findViewById(R.id.tvScore);
-        Scoring =(TextView) findViewById(R.id.TvScoring);
-        Answer = (TextView) findViewById(R.id.AnswerIntelligence);
-        Timer = (TextView) findViewById(R.id.Timer);
-        Questions = (TextView) findViewById(R.id.tvQuestion);
-        Chooise1 = (Button) findViewById(R.id.btnChooise1);
-        Chooise2 = (Button) findViewById(R.id.btnChooise2);
-        Chooise3 = (Button) findViewById(R.id.btnChooise3);
-        Quit = (Button) findViewById(R.id.btnQuit);
+        Score = findViewById(R.id.tvScore);
+        Scoring =findViewById(R.id.TvScoring);
+        Answer = findViewById(R.id.AnswerIntelligence);
+        Timer = findViewById(R.id.Timer);
+        Questions = findViewById(R.id.tvQuestion);
+        Chooise1 = findViewById(R.id.btnChooise1);
+        Chooise2 = findViewById(R.id.btnChooise2);
+        Chooise3 = findViewById(R.id.btnChooise3);
+        Quit = findViewById(R.id.btnQuit);
         // The first question is loaded before the listeners are set, so Answers is already filled
         // when the first choice is clicked.
         updateQuestions();

@@ -23,9 +23,9 @@ public class PhysicsExercisesActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        exe1 = (Button)findViewById(R.id.PhyExercise1);
-        exe2 =(Button)findViewById(R.id.PhyExercise2);
-        exe3 = (Button)findViewById(R.id.PhyExercise3);
+        exe1 = findViewById(R.id.PhyExercise1);
+        exe2 =findViewById(R.id.PhyExercise2);
+        exe3 = findViewById(R.id.PhyExercise3);
         // No finish() is called here, so this menu stays on the back stack and back returns to it.
         // Exercise 1 opens PhysicsTestActivity.
         exe1.setOnClickListener(new View.OnClickListener() {

@@ -48,15 +48,15 @@ public class PhysicsTestActivity extends AppCompatActivity {
         // TimerRunning is false at creation, so Stop starts the countdown. Ticks run on the main
         // looper after onCreate has bound Timer.
         Stop();
-        Score = (TextView) findViewById(R.id.tvScore);
-        Scoring =(TextView) findViewById(R.id.TvScoring);
-        Answer = (TextView) findViewById(R.id.AnswerIntelligence);
-        Timer = (TextView) findViewById(R.id.Timer);
-        Questions = (TextView) findViewById(R.id.tvQuestion);
-        Chooise1 = (Button) findViewById(R.id.btnChooise1);
-        Chooise2 = (Button) findViewById(R.id.btnChooise2);
-        Chooise3 = (Button) findViewById(R.id.btnChooise3);
-        Quit = (Button) findViewById(R.id.btnQuit);
+        Score = findViewById(R.id.tvScore);
+        Scoring =findViewById(R.id.TvScoring);
+        Answer = findViewById(R.id.AnswerIntelligence);
+        Timer = findViewById(R.id.Timer);
+        Questions = findViewById(R.id.tvQuestion);
+        Chooise1 = findViewById(R.id.btnChooise1);
+        Chooise2 = findViewById(R.id.btnChooise2);
+        Chooise3 = findViewById(R.id.btnChooise3);
+        Quit = findViewById(R.id.btnQuit);
         // Loads question 0 and its answer before any choice can be clicked.
         updateQuestions();
         Chooise1.setOnClickListener(new View.OnClickListener() {

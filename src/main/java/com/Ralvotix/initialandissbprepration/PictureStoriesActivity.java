@@ -20,7 +20,7 @@ public class PictureStoriesActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Picture = (PDFView)findViewById(R.id.Picture);
+        Picture = findViewById(R.id.Picture);
         // The name must match the asset file exactly. It is loaded once, when the activity is
         // created.
         Picture.fromAsset("ISSB-Picture-Story-Writing-Samples.pdf").load();

@@ -20,7 +20,7 @@ public class PointerStoriesActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Pointer = (PDFView)findViewById(R.id.Pointer);
+        Pointer = findViewById(R.id.Pointer);
         // The name must match the asset file exactly. It is loaded once, when the activity is
         // created.
         Pointer.fromAsset("ISSB-Pointer-Story-Writing-Samples.pdf").load();

@@ -23,8 +23,8 @@ public class PrepositionExerciseActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        exe1 = (Button)findViewById(R.id.PrepoExe1);
-        exe2 = (Button)findViewById(R.id.PrepoExe2);
+        exe1 = findViewById(R.id.PrepoExe1);
+        exe2 = findViewById(R.id.PrepoExe2);
         // This activity is not finished, so back returns here. The two target classes are spelled
         // differently (Prepos and Prepo), and each must match its declared activity.
         exe1.setOnClickListener(new View.OnClickListener() {

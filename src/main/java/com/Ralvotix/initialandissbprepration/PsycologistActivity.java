@@ -16,10 +16,10 @@ PDFView  psycology;
         // Inflate before any lookup; findViewById returns null otherwise, and loadAd or fromAsset
         // would then throw.
         setContentView(R.layout.activity_psycologist);
-        AdView mADView = (AdView) findViewById(R.id.adView);
+        AdView mADView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
-        psycology=(PDFView)findViewById(R.id.Psycologist);
+        psycology=findViewById(R.id.Psycologist);
         // The name must match the asset file exactly.
         psycology.fromAsset("psycologist.pdf").load();
     }

@@ -14,12 +14,12 @@ public class ShortServiceEducationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_short_service_education);
-        AdView mADView = (AdView) findViewById(R.id.adView);
+        AdView mADView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
         // R.id.ShortEducation must exist in activity_short_service_education, or the cast yields
         // null and fromAsset throws.
-        shorteducation=(PDFView)findViewById(R.id.ShortEducation);
+        shorteducation=findViewById(R.id.ShortEducation);
         // Asset names are case-sensitive, so keep this capitalisation exactly.
         shorteducation.fromAsset("ShortServiceEducation.pdf").load();
     }

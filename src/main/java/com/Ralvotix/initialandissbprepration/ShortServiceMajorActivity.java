@@ -14,12 +14,12 @@ public class ShortServiceMajorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_short_service_major);
-        AdView mADView = (AdView) findViewById(R.id.adView);
+        AdView mADView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
         // The view id differs from the class name; it must match the id declared in
         // activity_short_service_major.
-        major=(PDFView)findViewById(R.id.ShortServiceMajor1);
+        major=findViewById(R.id.ShortServiceMajor1);
         // The asset is looked up by exact file name.
         major.fromAsset("joinmajorasregulershort.pdf").load();
     }

@@ -16,10 +16,10 @@ public class ShortServiceRegularActivity extends AppCompatActivity {
         setContentView(R.layout.activity_short_service_regular);
         // This layout must contain a view with id adView; without one findViewById returns null
         // and loadAd throws.
-        AdView mADView = (AdView) findViewById(R.id.adView);
+        AdView mADView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
-        shortregular=(PDFView)findViewById(R.id.ShortRegular);
+        shortregular=findViewById(R.id.ShortRegular);
         shortregular.fromAsset("shortserviceasreguler.pdf").load();
     }
 }

@@ -14,10 +14,10 @@ PDFView signals;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_short_service_signals);
-        AdView mADView = (AdView) findViewById(R.id.adView);
+        AdView mADView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
-        signals=(PDFView)findViewById(R.id.ShortServiceSignals);
+        signals=findViewById(R.id.ShortServiceSignals);
         // The asset name does not follow the activity name; renaming either the file or this
         // string stops it loading.
         signals.fromAsset("shortserviceICOT.pdf").load();

@@ -16,10 +16,10 @@ PDFView tcc;
         // The ids adView and TCC1 must both exist in this layout for the lookups below to return
         // non-null views.
         setContentView(R.layout.activity_t_c_c);
-        AdView mADView = (AdView) findViewById(R.id.adView);
+        AdView mADView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
-        tcc=(PDFView)findViewById(R.id.TCC1);
+        tcc=findViewById(R.id.TCC1);
         tcc.fromAsset("tcc.pdf").load();
     }
 }

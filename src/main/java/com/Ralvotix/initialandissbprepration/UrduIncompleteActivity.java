@@ -14,10 +14,10 @@ PDFView Urdu;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_urdu_incomplete);
-        AdView mADView = (AdView) findViewById(R.id.adView);
+        AdView mADView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
-        Urdu=(PDFView)findViewById(R.id.Urincom);
+        Urdu=findViewById(R.id.Urincom);
         // The file name contains spaces; give it exactly as stored in assets, not URL-encoded.
         Urdu.fromAsset("Urdu Incomplete Sentence.pdf").load();
     }

@@ -19,9 +19,9 @@ public class  VerbalNonVerbalIntelligenceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verbal_non_verbal_intelligence);
-        ver=(Button)findViewById(R.id.Verbal);
-        non=(Button)findViewById(R.id.NonVerbal);
-        AdView mADView = (AdView) findViewById(R.id.adViewnon);
+        ver=findViewById(R.id.Verbal);
+        non=findViewById(R.id.NonVerbal);
+        AdView mADView = findViewById(R.id.adViewnon);
         AdRequest adRequest = new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
 

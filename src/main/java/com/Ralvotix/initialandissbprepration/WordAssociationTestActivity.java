@@ -14,10 +14,10 @@ PDFView wa;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_word_association_test);
-        AdView mADView = (AdView) findViewById(R.id.adView);
+        AdView mADView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mADView.loadAd(adRequest);
-        wa=(PDFView)findViewById(R.id.WA);
+        wa=findViewById(R.id.WA);
         // The name includes spaces and capitals; it must match the assets entry exactly or the
         // file is not found.
         wa.fromAsset("Word Association Test.pdf").load();
