@@ -102,31 +102,26 @@ public class AFNSQuestionLibrary {
      */
     public String getQuestion(int a)
     {
-        String question=mQuestion[a];
-        return question;
+        return mQuestion[a];
     }
     public String getChooise1(int a)
     {
-        String Chooise=mChooise[a][0];
-        return Chooise;
+        return mChooise[a][0];
     }
     public String getChooise2(int a)
     {
-        String Chooise=mChooise[a][1];
-        return Chooise;
+        return mChooise[a][1];
     }
     public String getChooise3(int a)
     {
-        String Chooise=mChooise[a][2];
-        return Chooise;
+        return mChooise[a][2];
     }
     /**
      * Returns the string the activity compares button labels against for question a.
      */
     public String getCorrectAnswers(int a)
     {
-        String Chooise=mCorrectAnswers[a];
-        return Chooise;
+        return mCorrectAnswers[a];
     }
     /**
      * This text is hardcoded and not built from mCorrectAnswers, so an answer changed in the array
@@ -134,12 +129,11 @@ public class AFNSQuestionLibrary {
      */
     public String Allanswers()
     {
-        String answer="Q1.lungs Q2.8mmHg Q3.25ml Q4.left atrium Q5.1.8 Q6.cornea Q7.mrr" +
+        return "Q1.lungs Q2.8mmHg Q3.25ml Q4.left atrium Q5.1.8 Q6.cornea Q7.mrr" +
                 " Q8.gtt Q9.fish liver oil Q10.20km Q11.analgesics Q12.sodium chloride Q13.flaccid"+
                 " Q14.yeast Q15.middle ear Q16.4 Q17.methane Q18.virus Q19.enzyme Q20.stamen"+
                 " Q21.microbiology Q22.non-cellular Q23.rod shaped Q24.culex mosquito"+
                 " Q25.seed Q26.hypothesis Q27.sucrose Q28.reptiles Q29.7 Q30.pepsin Q31.pepsin";
-        return answer;
     }
 
 }

@@ -107,34 +107,29 @@ public class ActivePassiveQuestionLibrary {
      */
     public String getQuestion(int a)
     {
-        String question=mQuestion[a];
-        return question;
+        return mQuestion[a];
     }
     /**
      * Returns column 0 of row a; a bad index fails the same way as in getQuestion.
      */
     public String getChooise1(int a)
     {
-        String Chooise=mChooise[a][0];
-        return Chooise;
+        return mChooise[a][0];
     }
     public String getChooise2(int a)
     {
-        String Chooise=mChooise[a][1];
-        return Chooise;
+        return mChooise[a][1];
     }
     public String getChooise3(int a)
     {
-        String Chooise=mChooise[a][2];
-        return Chooise;
+        return mChooise[a][2];
     }
     /**
      * Returns the string a caller compares against button text for question a.
      */
     public String getCorrectAnswers(int a)
     {
-        String Chooise=mCorrectAnswers[a];
-        return Chooise;
+        return mCorrectAnswers[a];
     }
     /**
      * Fixed text written separately from mCorrectAnswers. Editing an answer in the array does not
@@ -144,13 +139,12 @@ public class ActivePassiveQuestionLibrary {
     {
         // The literals joined with + form one compile-time constant string. Each piece must begin
         // or end with a space, or two entries run together in the displayed text.
-        String answer="Q1.Let the door be opened Q2.Clothes are being washed by her Q3.My friend is being visited by me Q4.The food was prepared by her Q5.You had not been selected by them" +
+        return "Q1.Let the door be opened Q2.Clothes are being washed by her Q3.My friend is being visited by me Q4.The food was prepared by her Q5.You had not been selected by them" +
                 " Q6.Tv is being watched by you Q7.You are treated us well Q8.She keeps the birds Q9.Grass is been cut by them Q10.Their work is being done by them Q11.Let your parents be respected Q12.By whom is the door knocked at? Q13.Let it be done now?" +
                 " Q14.Bath is taken by you daily Q15.This poem has been taught by them Q16.They will play the match Q17.The match was won by our team Q18.A song is sung by them Q19.By whom are apples being eaten? " +
                 "Q20.Many books have been bought by her Q21.A letter will be written by me Q22.The door of the car was opened by the driver" +
                 " Q23.A cow will be bought by them Q24.A goat has been killed by them Q25.We were being instructed by the teacher Q26.Nothing had been gained by them" +
                 " Q27.Food is being cocked by her Q28.Let your parents be loved Q29.You are requested to help this blind man Q30.Let this letter be posted just now" +
                 " Q31.Ink is contained in this pot Q32.It is known to them";
-        return answer;
     }
 }

@@ -134,12 +134,11 @@ public class BiologyExe1QuestionLibrary {
     }
     public String Allanswers()
     {
-        String answer="Q1.mitochondria Q2.chloroplast Q3.cell Q4.haemoglobin Q5.skin Q6.pancreas Q7.46" +
+        return "Q1.mitochondria Q2.chloroplast Q3.cell Q4.haemoglobin Q5.skin Q6.pancreas Q7.46" +
                 " Q8.platelets Q9.Gregor Mendel Q10.goitre Q11.femur Q12.nephron Q13.stomata" +
                 " Q14.nucleus Q15.O negative Q16.vitamin C Q17.meiosis Q18.liver Q19.37 °C" +
                 " Q20.cerebellum Q21.white blood cells Q22.Alexander Fleming Q23.chlorophyll" +
                 " Q24.4 Q25.oxygen Q26.Plasmodium Q27.arteries Q28.palaeontology Q29.vitamin D" +
                 " Q30.ribosomes";
-        return answer;
     }
 }

@@ -106,28 +106,23 @@ public class CorrectTensesExe1QuestionLibrary {
      */
     public String getQuestion(int index)
     {
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
     public String getChooise1(int index)
     {
-        String Chooise1 = mChooise [index][0];
-        return Chooise1;
+        return mChooise [index][0];
     }
     public String getChooise2(int index)
     {
-        String Chooise2 = mChooise [index][1];
-        return Chooise2;
+        return mChooise [index][1];
     }
     public String getChooise3(int index)
     {
-        String Chooise3 = mChooise [index][2];
-        return Chooise3;
+        return mChooise [index][2];
     }
     public String getCorrectAnswers(int index)
     {
-        String correctanswer = mCorrectAnswers[index];
-        return correctanswer;
+        return mCorrectAnswers[index];
     }
     /**
      * This summary is fixed text and is not built from mCorrectAnswers. Editing the arrays does
@@ -135,7 +130,6 @@ public class CorrectTensesExe1QuestionLibrary {
      */
     public String Allanswers()
     {
-        String allanswers = ("Q1.sitting Q2.worked Q3.have been  Q4.came  Q5.loves  Q6.will have  Q7.came Q8.killed Q9.working Q10.have Q11.left Q12.do Q13.will be Q14.been Q15.is Q16.written Q17.given Q18.bought Q19.go Q20.shall Q21.see Q22.working Q23.was Q24.gone Q25.shall be Q26.visit");
-        return allanswers;
+        return ("Q1.sitting Q2.worked Q3.have been  Q4.came  Q5.loves  Q6.will have  Q7.came Q8.killed Q9.working Q10.have Q11.left Q12.do Q13.will be Q14.been Q15.is Q16.written Q17.given Q18.bought Q19.go Q20.shall Q21.see Q22.working Q23.was Q24.gone Q25.shall be Q26.visit");
     }
 }

@@ -269,9 +269,8 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
      * The cast applies to Time before dividing, and values up to 600000 fit in an int.
      */
     public  void UpdateTimer() {
-        long seconds = Time;
-        int minutes = (int) seconds / 60000;
-        int secs = (int) seconds % 60000 / 1000;
+        int minutes = (int) Time / 60000;
+        int secs = (int) Time % 60000 / 1000;
         String timerUpdate = ""+minutes;
         timerUpdate = timerUpdate + ":";
         if (secs < 10)

@@ -110,28 +110,23 @@ public class CorrectTensesExe2QuestionLibrary {
      */
     public String getQuestion(int index)
     {
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
     public String getChooise1(int index)
     {
-        String Chooise1 = mChooise [index][0];
-        return Chooise1;
+        return mChooise [index][0];
     }
     public String getChooise2(int index)
     {
-        String Chooise2 = mChooise [index][1];
-        return Chooise2;
+        return mChooise [index][1];
     }
     public String getChooise3(int index)
     {
-        String Chooise3 = mChooise [index][2];
-        return Chooise3;
+        return mChooise [index][2];
     }
     public String getCorrectAnswers(int index)
     {
-        String correctanswer = mCorrectAnswers[index];
-        return correctanswer;
+        return mCorrectAnswers[index];
     }
     /**
      * This is fixed text and is not built from mCorrectAnswers. Changing the arrays does not
@@ -139,7 +134,6 @@ public class CorrectTensesExe2QuestionLibrary {
      */
     public String Allanswers()
     {
-        String allanswers = ("Q1.visit Q2.knows Q3.take  Q4.punish  Q5.finish  Q6.know  Q7.visit Q8.looking Q9.excuse Q10.lend Q11.raining Q12.take Q13.passed Q14.has burnt Q15.helps Q16.been working Q17.beaten Q18.Recovered Q19.concerned Q20.attending Q21.worry Q22.Recovered Q23.recover Q24.attend Q25.concern Q26.read");
-        return allanswers;
+        return ("Q1.visit Q2.knows Q3.take  Q4.punish  Q5.finish  Q6.know  Q7.visit Q8.looking Q9.excuse Q10.lend Q11.raining Q12.take Q13.passed Q14.has burnt Q15.helps Q16.been working Q17.beaten Q18.Recovered Q19.concerned Q20.attending Q21.worry Q22.Recovered Q23.recover Q24.attend Q25.concern Q26.read");
     }
 }

@@ -252,11 +252,10 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
 
     public void UpdateTimer() {
 
-        long millisecond = Time;
-        // The cast applies to millisecond before the division, and values up to 600000 fit in an
+        // The cast applies to Time before the division, and values up to 600000 fit in an
         // int. For example, 125000 gives 2 minutes and 125000 % 60000 / 1000 = 5 seconds.
-        int minutes = (int) millisecond / 60000;
-        int seconds = (int) millisecond % 60000 / 1000;
+        int minutes = (int) Time / 60000;
+        int seconds = (int) Time % 60000 / 1000;
 
         String Timeleft = "" + minutes;
         Timeleft += ":";

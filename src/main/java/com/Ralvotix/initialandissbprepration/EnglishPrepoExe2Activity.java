@@ -249,11 +249,10 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
 
     public void UpdateTimer()
     {
-        long tineLeft =Time;
-        // The cast applies to tineLeft before the division, and values up to 600000 fit in an int.
+        // The cast applies to Time before the division, and values up to 600000 fit in an int.
         // For example, 125000 ms gives 2 minutes and 5 seconds, shown as "2:05".
-        int minutes = (int) tineLeft/60000;
-        int seconds = (int)tineLeft%60000/1000;
+        int minutes = (int) Time/60000;
+        int seconds = (int)Time%60000/1000;
 
         String timeLeftText;
         timeLeftText= ""+ minutes;

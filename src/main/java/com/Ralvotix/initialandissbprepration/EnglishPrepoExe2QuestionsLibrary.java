@@ -82,31 +82,26 @@ public class EnglishPrepoExe2QuestionsLibrary {
      */
     public String getQuestion(int j)
     {
-        String question=mQuestion[j];
-        return question;
+        return mQuestion[j];
     }
     public String getChooise1(int j)
     {
 
-        String choose0 = mChooise[j][0];
-        return choose0;
+        return mChooise[j][0];
     }
     public String getChooise2(int j)
     {
-        String choose1 =mChooise[j][1];
-        return choose1;
+        return mChooise[j][1];
     }
     public String getChooise3(int j)
     {
 
-        String choose2 = mChooise[j][2];
-        return choose2;
+        return mChooise[j][2];
     }
 
     public String getCorrectAnswers(int j)
     {
-        String answers = mCorrectAnswers[j];
-        return answers;
+        return mCorrectAnswers[j];
     }
 
     /**

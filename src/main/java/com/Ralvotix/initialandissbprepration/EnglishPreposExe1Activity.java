@@ -259,11 +259,10 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
 
 
     public void UpdateTimer() {
-        long New = Time;
         // Example: 125000 ms gives 125000 / 60000 = 2 minutes and 5000 / 1000 = 5 seconds, shown
         // as "2:05".
-        int Minute = (int) New / 60000;
-        int Seconds = (int) New % 60000 / 1000;
+        int Minute = (int) Time / 60000;
+        int Seconds = (int) Time % 60000 / 1000;
 
         String Timing = "" + Minute;
         Timing += ":";

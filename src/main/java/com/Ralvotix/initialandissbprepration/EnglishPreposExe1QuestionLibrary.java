@@ -108,29 +108,24 @@ public class EnglishPreposExe1QuestionLibrary {
      */
     public String getQuestion(int index)
     {
-        String question=mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
     public String getChooise1(int index)
     {
-        String choose0=mChooise[index][0];
-        return choose0;
+        return mChooise[index][0];
     }
     public String getChooise2(int index)
     {
-        String choose1=mChooise[index][1];
-        return choose1;
+        return mChooise[index][1];
     }
     public String getChooise3(int index)
     {
-        String choose2=mChooise[index][2];
-        return choose2;
+        return mChooise[index][2];
     }
 
     public String getCorrectAnswers(int index)
     {
-        String answer=mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
     /**
@@ -139,7 +134,7 @@ public class EnglishPreposExe1QuestionLibrary {
      */
     public String Allanswers()
     {
-        String allanswers1="Q1."+mCorrectAnswers[0]+
+        return "Q1."+mCorrectAnswers[0]+
                                               " Q2."+mCorrectAnswers[1]+
                                               " Q3."+mCorrectAnswers[2]+
                                               " Q4."+mCorrectAnswers[3]+
@@ -166,7 +161,6 @@ public class EnglishPreposExe1QuestionLibrary {
                                               " Q24."+mCorrectAnswers[23]+
                                               " Q25."+mCorrectAnswers[24]+
                                               " Q26."+mCorrectAnswers[25];
-        return allanswers1;
 
 
     }

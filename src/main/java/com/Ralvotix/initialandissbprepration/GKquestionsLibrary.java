@@ -23,27 +23,22 @@ public class GKquestionsLibrary {
      * The same holds for every getter below.
      */
     public String getQuestion ( int a){
-        String question = mQuestion[a];
-        return question;
+        return mQuestion[a];
     }
     public String getChooise1 ( int a){
-        String chooiese1 = mChooise[a][0];
-        return chooiese1;
+        return mChooise[a][0];
     }
     public String getChooise2 ( int a){
-        String chooiese2 = mChooise[a][1];
-        return chooiese2;
+        return mChooise[a][1];
     }
     public String getChooise3 ( int a){
-        String chooiese3 = mChooise[a][2];
-        return chooiese3;
+        return mChooise[a][2];
     }
     /**
      * Returns the answer for index a, which the test screen keeps while question a is on screen.
      */
     public String getCorrectAnswers ( int a){
-        String answers = mCorrectAnswers[a];
-        return answers;
+        return mCorrectAnswers[a];
     }
 
     /**
@@ -52,7 +47,7 @@ public class GKquestionsLibrary {
      * are separated by single spaces with no line breaks.
      */
     public String Allanswers (){
-        String results= "Q1.General Head Quarters"+" "+ "Q2.Kahuta Research Laboratories"+" "+"Q3.Gefford James"+" "+ "Q4.3"
+        return "Q1.General Head Quarters"+" "+ "Q2.Kahuta Research Laboratories"+" "+"Q3.Gefford James"+" "+ "Q4.3"
                 +" "+ "Q5.8 Hijri "+" "+"Q6.General Takka Khan "+" "+"Q7.Pakistan Air Force"+" "+ "Q8.6th September"+" "+ "Q9.Islamabad"
                 +" "+"Q10.Air Chief Marshal "+" "+ "Q11.Sitara-e-Basalat"+" "+ "Q12.28th May 1998"+" "+ "Q13.Kharian"+" "+ "Q14.Heavy Industries Taxila"+" "+
                 "Q15.JF7 Thunder"+" "+ "Q16.1948"+" "+ "Q17.Justice Jamal Khan Mandokhail"+" "+ "Q18.Justice Muhammad Qasim Khan"+" "+ "Q19.Hazrat Amr"
@@ -61,6 +56,5 @@ public class GKquestionsLibrary {
                 "Q28.2003"+" "+ "Q29.Amin Aslam"+" "+ "Q30.Khyber Pakhtunkhwa and Gilgit Baltistan"+" "+ "Q31.Mexico"+" "+ "Q32.Kalma"
                 +" "+ "Q33.Noor-ul-Haq Qadri"+" "+ "Q34.Jam Mir Kamal Khan"+" "+ "Q35.Syed Murad Ali Shah"+" "+ "Q36.Mehmood Khan"+" "+ "Q37.Hafiz Hafeez ur Rahman"
                 +" "+ "Q38.Sardar Usman Buzdar"+" "+ "Q39.12"+" "+ "Q40.Russia"+" "+ "Q41.25 June 1945"+" "+ "Q42.90"+" "+ "Q43.10 August 1928"+" "+ "Q44.9th September 1920";
-        return results;
     }
 }

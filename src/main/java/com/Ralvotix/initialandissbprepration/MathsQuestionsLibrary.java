@@ -81,37 +81,31 @@ public class MathsQuestionsLibrary {
      * index outside that array.
      */
     public String getQuestion(int index){
-        String question = mQuestion[index];
-        return question;
+        return mQuestion[index];
     }
     /**
      * Choice getters number from 1 while columns number from 0: getChooise1 reads column 0.
      */
     public String getChooise1(int index){
-        String chooise0 = mChooise[index][0];
-        return chooise0;
+        return mChooise[index][0];
     }
     public String getChooise2(int index){
-        String chooise1 = mChooise[index][1];
-        return chooise1;
+        return mChooise[index][1];
     }
     public String getChooise3(int index){
-        String chooise3 = mChooise[index][2];
-        return chooise3;
+        return mChooise[index][2];
     }
 
     public String getCorrectAnswers(int index){
-        String answers = mCorrectAnswers[index];
-        return answers;
+        return mCorrectAnswers[index];
     }
     /**
      * A fixed display string for the results dialog; it is not built from mCorrectAnswers.
      */
     public String Allanswers(){
-        String Answers12 ="Q1. 6 Q2. 1 Q3.  4  Q4.  -1  Q5.  124  Q6.  {}  Q.7  AND Q8. 8 " +
+        return "Q1. 6 Q2. 1 Q3.  4  Q4.  -1  Q5.  124  Q6.  {}  Q.7  AND Q8. 8 " +
                 "Q9. 343 Q10.  2,576 Q11.  5060 Q12.  28 Q13.  -7/4 Q14.  2/3 Q15.  B / A Q16. -0.5 " +
                 "Q17.Congruent Q18.only one line Q19.7,9 Q20.Isoceles Q21.2 Q22.360 Q23.2 Q24.radius Q25.incircle";
-        return Answers12;
     }
 
 }

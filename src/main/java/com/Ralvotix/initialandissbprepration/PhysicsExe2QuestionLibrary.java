@@ -134,12 +134,11 @@ public class PhysicsExe2QuestionLibrary {
     }
     public String Allanswers()
     {
-        String answer="Q1.newton Q2.pascal Q3.3 x 10^8 m/s Q4.vacuum Q5.ampere Q6.resistance Q7.hertz" +
+        return "Q1.newton Q2.pascal Q3.3 x 10^8 m/s Q4.vacuum Q5.ampere Q6.resistance Q7.hertz" +
                 " Q8.100 °C Q9.radiation Q10.first law Q11.velocity Q12.potential energy" +
                 " Q13.barometer Q14.coulomb Q15.converging lens Q16.reflection of sound" +
                 " Q17.energy Q18.90 degrees Q19.kelvin Q20.power Q21.340 m/s Q22.the same" +
                 " Q23.length Q24.current Q25.convex mirror Q26.J/kg K Q27.optical fibres" +
                 " Q28.alternating current Q29.electric motor Q30.weber";
-        return answer;
     }
 }

@@ -134,13 +134,12 @@ public class PhysicsExe3QuestionLibrary {
     }
     public String Allanswers()
     {
-        String answer="Q1.negative Q2.neutrons Q3.helium Q4.half of its nuclei to decay" +
+        return "Q1.negative Q2.neutrons Q3.helium Q4.half of its nuclei to decay" +
                 " Q5.one direction Q6.dispersion Q7.infinite Q8.the sum of the resistances" +
                 " Q9.farad Q10.11.2 km/s Q11.Roentgen Q12.distance Q13.virtual" +
                 " Q14.centripetal acceleration Q15.frequency Q16.sound Q17.latent heat of fusion" +
                 " Q18.ohm Q19.voltmeter Q20.parabola Q21.steel Q22.1/2 mv^2 Q23.mgh" +
                 " Q24.refraction Q25.dioptres Q26.low melting point Q27.compass Q28.fission" +
                 " Q29.fusion Q30.silicon";
-        return answer;
     }
 }

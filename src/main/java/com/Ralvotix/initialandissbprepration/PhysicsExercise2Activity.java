@@ -226,13 +226,12 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
 
     }
     /**
-     * The cast applies to MM before the division, and this is fine because Time never exceeds
+     * The cast applies to Time before the division, and this is fine because Time never exceeds
      * 600000. For example, 125000 ms gives 2 minutes and 5 seconds, shown as "2:05".
      */
     public void UpdateTimer(){
-        long MM = Time;
-        int MINUTES = (int)MM/60000;
-        int SECONDS =( (int) MM%60000)/1000;
+        int MINUTES = (int)Time/60000;
+        int SECONDS =( (int) Time%60000)/1000;
         String Mins = "" + MINUTES;
         Mins += ":";
         if (SECONDS<10){

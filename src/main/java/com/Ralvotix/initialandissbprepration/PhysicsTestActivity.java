@@ -211,9 +211,8 @@ public class PhysicsTestActivity extends AppCompatActivity {
      * the seconds at two digits.
      */
     public void UpdateTimer(){
-        long MM = Time;
-        int MINUTES = (int)MM/60000;
-        int SECONDS =( (int) MM%60000)/1000;
+        int MINUTES = (int)Time/60000;
+        int SECONDS =( (int) Time%60000)/1000;
         String Mins = "" + MINUTES;
         Mins += ":";
         if (SECONDS<10){

@@ -37,25 +37,20 @@ public class PhysicsTestQuestionLibrary {
      * q is the zero-based question index, not the number printed in the text.
      */
     public String getQuestion(int q){
-        String question = mQuestion[q];
-        return question;
+        return mQuestion[q];
     }
     public String getChooise1(int a){
-        String chooise = mChooise[a][0];
-        return chooise;
+        return mChooise[a][0];
     }
     public String getChooise2(int a){
-        String chooise = mChooise[a][1];
-        return chooise;
+        return mChooise[a][1];
     }
     public String getChooise3(int a){
-        String chooise = mChooise[a][2];
-        return chooise;
+        return mChooise[a][2];
     }
 
     public String getCorrectAnswers(int a){
-        String correctAnswers = mCorrectAnswers[a];
-        return correctAnswers;
+        return mCorrectAnswers[a];
     }
     /**
      * A hand-written summary that is separate from mCorrectAnswers. Editing one does not change

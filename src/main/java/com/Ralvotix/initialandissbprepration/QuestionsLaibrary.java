@@ -120,39 +120,27 @@ public class QuestionsLaibrary {
      * Valid indexes run from 0 to 30; any other index throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion (int index){
-    String Question;
-    Question=mQuestion[index];
-    return Question;}
+    return mQuestion[index];}
     /**
      * Options are addressed by slot, so reordering a row changes what the first, second and third
      * slot return.
      */
     public String getChooise1 (int index){
-        String choose;
-        choose=mChooise[index][0];
-            return choose;}
+        return mChooise[index][0];}
     public String getChooise2 (int index){
-        String choose;
-        choose=mChooise[index][1];
-        return choose;}
+        return mChooise[index][1];}
     public String getChooise3 (int index){
-        String choose;
-        choose=mChooise[index][2];
-        return choose;}
+        return mChooise[index][2];}
    /**
     * Only returns the stored text; comparing it with a chosen option is left to the caller.
     */
    public String getCorrectAnswers(int index){
-       String Answer;
-       Answer=mCorrectAnswers[index];
-       return Answer;}
+       return mCorrectAnswers[index];}
     /**
      * A fixed, hand-written string: editing mCorrectAnswers does not update it, so both must be
      * changed together.
      */
     public String Allanswers (){
-        String allanswers;
-        allanswers="Q1. 6 Q2. 1 Q3.  4  Q4.  6250  Q5.  Kit  Q6.  Ship  Q.7  Nephew Q8. 60 Q9. 324 Q10.  Diagonal Q11.  Knee Q12.  Daughter Q13.  Punish Q14.  Atheist Q15.  12 Q16. Horse Q17.cure Q18. 10 Q19. 23,Q20. Clever Q21. DEPQBCUV Q22. Liquor Q23. Heat Q24. 9,7 Q25, twice Q26. 47 Q27. Necktie Q28. crawling Q29. 3 Q30. seldom ";
-        return allanswers;
+        return "Q1. 6 Q2. 1 Q3.  4  Q4.  6250  Q5.  Kit  Q6.  Ship  Q.7  Nephew Q8. 60 Q9. 324 Q10.  Diagonal Q11.  Knee Q12.  Daughter Q13.  Punish Q14.  Atheist Q15.  12 Q16. Horse Q17.cure Q18. 10 Q19. 23,Q20. Clever Q21. DEPQBCUV Q22. Liquor Q23. Heat Q24. 9,7 Q25, twice Q26. 47 Q27. Necktie Q28. crawling Q29. 3 Q30. seldom ";
     }
 }
