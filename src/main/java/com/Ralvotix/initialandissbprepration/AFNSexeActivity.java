@@ -42,9 +42,9 @@ public class AFNSexeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a_f_n_sexe);
-        // Stop() toggles the timer. TimerRunning is still false here, so this call starts the
+        // TimerRunning is still false here, so this ToggleTimer() call starts the
         // countdown.
-        Stop();
+        ToggleTimer();
         Score=findViewById(R.id.tvScore);
         Scoring=findViewById(R.id.TvScoring);
         Answer=findViewById(R.id.AnswerIntelligence);
@@ -181,7 +181,7 @@ public class AFNSexeActivity extends AppCompatActivity {
         builder.show();
     }
 
-    public void Stop()
+    public void ToggleTimer()
     {
         if (TimerRunning)
         {

@@ -46,7 +46,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
          // TimerRunning is still false here, so this call starts the countdown. Ticks arrive
          // through the main thread's message queue, so the first one comes after Timer has been
          // assigned below.
-         Stop();
+         ToggleTimer();
         Score = findViewById(R.id.tvScore);
         Scoring = findViewById(R.id.TvScoring);
         Answer = findViewById(R.id.AnswerIntelligence);
@@ -180,7 +180,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
     }
 
     // Starts the countdown when it is idle, otherwise cancels it
-    public void Stop(){
+    public void ToggleTimer(){
         if (TimerRunning){
             StopTimer();
         }
@@ -207,7 +207,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
     private void StopTimer(){
         countDownTimer.cancel();
         // TimerRunning is cleared only once all 30 questions are used. Before that, a cancelled
-        // timer still counts as running, so another Stop() would cancel again rather than restart.
+        // timer still counts as running, so another ToggleTimer() would cancel again rather than restart.
         if (questionNumbers==30) {
             TimerRunning = false;
         }

@@ -46,7 +46,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
         // TimerRunning is still false here, so this call starts the countdown. Ticks arrive
         // through the main thread's message queue, so the first one comes after Timer has been
         // assigned below.
-        Stop();
+        ToggleTimer();
         Score = findViewById(R.id.tvScore);
         Scoring = findViewById(R.id.TvScoring);
         Answer = findViewById(R.id.AnswerIntelligence);
@@ -177,7 +177,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
     }
 
     // Starts the countdown when it is idle, otherwise cancels it
-    public void Stop(){
+    public void ToggleTimer(){
         if (TimerRunning){
             StopTimer();
         }
@@ -203,7 +203,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
     }
     private void StopTimer(){
         countDownTimer.cancel();
-        // Clearing the flag on every cancel lets the next Stop() call restart the countdown.
+        // Clearing the flag on every cancel lets the next ToggleTimer() call restart the countdown.
         TimerRunning = false;
 
     }

@@ -48,7 +48,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_correct_speel_exe1);
        // Starts the countdown before the views are bound. Ticks come back through the main
        // thread's message queue, so they run after onCreate has bound Timer.
-       Stop();
+       ToggleTimer();
 
 
         Score = findViewById(R.id.tvScore);
@@ -183,7 +183,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         builder.show();
     }
     // Starts the timer, or stops it when it is already running
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();
 

@@ -49,7 +49,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
 
         // Starts the countdown before the views are bound. Ticks arrive through the main thread's
         // queue after onCreate has bound Timer.
-        Stop();
+        ToggleTimer();
 
 
         Score = findViewById(R.id.tvScore);
@@ -184,7 +184,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         builder.show();
     }
     // Starts the timer, or stops it when it is already running
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();
 
@@ -211,7 +211,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
     }
     private void StopTimer(){
         countDownTimer.cancel();
-        // The running flag is cleared only at question 25. Before that, a later Stop() call takes
+        // The running flag is cleared only at question 25. Before that, a later ToggleTimer() call takes
         // the cancel path again instead of starting a new countdown.
         if (questionNumbers == 25){
             TimerRunning = false;

@@ -49,7 +49,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
 
         // Starts the countdown before the views are bound. Ticks are delivered on the main thread
         // after onCreate has bound Timer.
-        Stop();
+        ToggleTimer();
 
 
         Score = findViewById(R.id.tvScore);
@@ -184,7 +184,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         builder.show();
     }
     // Starts the timer, or stops it when it is already running
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();
 
@@ -209,7 +209,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
     }
     private void StopTimer(){
         countDownTimer.cancel();
-        // The running flag is cleared only at question 24. Until then, another Stop() call cancels
+        // The running flag is cleared only at question 24. Until then, another ToggleTimer() call cancels
         // again rather than restarting.
         if (questionNumbers == 24){
             TimerRunning = false;

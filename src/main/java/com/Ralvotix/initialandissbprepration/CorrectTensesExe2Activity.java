@@ -56,7 +56,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_correct_tenses_exe2);
 
         // TimerRunning starts out false, so this toggle starts the countdown.
-        Stop();
+        ToggleTimer();
 
         Score = findViewById(R.id.tvScore);
         Scoring = findViewById(R.id.TvScoring);
@@ -227,7 +227,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
     /**
      * Toggle: starts the timer when it is not running, otherwise cancels it.
      */
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning)
         {StopTimer();}
         else

@@ -162,29 +162,29 @@ public class EnglishDirectIndirectQuestionLibrary {
      * There is no bounds check, so an index outside the array throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String getQuestion(int mQuestionAnswer) {
-        return mQuestion[mQuestionAnswer];
+    public String getQuestion(int index) {
+        return mQuestion[index];
     }
     /**
      * Returns column 0 of the row. getChooise2 and getChooise3 return columns 1 and 2 of the same
      * row.
      */
-    public String getChooise1(int mChooise1Answer) {
-        return mChooise[mChooise1Answer][0];
+    public String getChooise1(int index) {
+        return mChooise[index][0];
     }
-    public String getChooise2(int mChooise2Answer) {
-        return mChooise[mChooise2Answer][1];
+    public String getChooise2(int index) {
+        return mChooise[index][1];
     }
-    public String getChooise3(int mChooise3Answer) {
-        return mChooise[mChooise3Answer][2];
+    public String getChooise3(int index) {
+        return mChooise[index][2];
     }
 
     /**
      * Returns the text the activity compares against. It has to stay identical to one of that
      * row's choices.
      */
-    public String getCorrectAnswers(int mCorrectAnswersWer) {
-        return mCorrectAnswers[mCorrectAnswersWer];
+    public String getCorrectAnswers(int index) {
+        return mCorrectAnswers[index];
     }
 
     /**

@@ -29,8 +29,8 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
     private String Answers;
     public CountDownTimer countDownTimer;
     /**
-     * Stop() flips between starting and cancelling on this flag. It starts out false, so the first
-     * Stop() call starts the timer.
+     * ToggleTimer() flips between starting and cancelling on this flag. It starts out false, so
+     * the first call starts the timer.
      */
     private boolean TimerRunning;
 
@@ -57,7 +57,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         // This starts the countdown before the views are looked up. That works because
         // CountDownTimer delivers ticks through a Handler on this thread, so the first UpdateTimer
         // runs after onCreate returns and Timer is already assigned.
-        Stop();
+        ToggleTimer();
         Score = findViewById(R.id.tvScore);
         Scoring = findViewById(R.id.TvScoring);
         Answer = findViewById(R.id.AnswerIntelligence);
@@ -209,7 +209,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
     /**
      * Toggles the timer according to TimerRunning rather than always stopping it.
      */
-    public void Stop() {
+    public void ToggleTimer() {
 
         if (TimerRunning) {
             StopTimer();
@@ -240,7 +240,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
 
     /**
      * Cancels the countdown but clears TimerRunning only on the last question. On any other
-     * question, the next Stop() cancels again instead of restarting.
+     * question, the next ToggleTimer() cancels again instead of restarting.
      */
     private void StopTimer() {
 

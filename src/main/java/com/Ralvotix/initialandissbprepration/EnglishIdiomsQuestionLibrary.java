@@ -79,21 +79,21 @@ public class  EnglishIdiomsQuestionLibrary {
      * Zero-based with no bounds check: getQuestion(0) returns the "Q1." text, and getQuestion(16)
      * throws ArrayIndexOutOfBoundsException.
      */
-    public String getQuestion(int mQuestionAnswer) {
-        return mQuestion[mQuestionAnswer];
+    public String getQuestion(int index) {
+        return mQuestion[index];
     }
-    public String getChooise1(int mChooise1Answer) {
-        return mChooise[mChooise1Answer][0];
+    public String getChooise1(int index) {
+        return mChooise[index][0];
     }
-    public String getChooise2(int mChooise2Answer) {
-        return mChooise[mChooise2Answer][1];
+    public String getChooise2(int index) {
+        return mChooise[index][1];
     }
-    public String getChooise3(int mChooise3Answer) {
-        return mChooise[mChooise3Answer][2];
+    public String getChooise3(int index) {
+        return mChooise[index][2];
     }
 
-    public String getCorrectAnswers(int mCorrectAnswersWer) {
-        return mCorrectAnswers[mCorrectAnswersWer];
+    public String getCorrectAnswers(int index) {
+        return mCorrectAnswers[index];
     }
 
     /**

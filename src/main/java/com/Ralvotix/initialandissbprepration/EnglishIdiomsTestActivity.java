@@ -47,7 +47,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         // TimerRunning starts false, so this starts the countdown. Timer is bound further down,
         // but onTick arrives later through the main thread's message queue, after onCreate
         // returns.
-        Stop();
+        ToggleTimer();
 
 
         Score = findViewById(R.id.tvScore);
@@ -209,7 +209,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
     }
 
 
-    public void Stop()
+    public void ToggleTimer()
     {
         if (TimerRunning) {
             StopTimer();

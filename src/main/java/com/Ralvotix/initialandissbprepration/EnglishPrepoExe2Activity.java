@@ -44,7 +44,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_english_prepo_exe2);
         // TimerRunning starts false, so this starts the countdown. Timer is bound below, but
         // onTick arrives later through the main thread's message queue, after onCreate returns.
-        Stop();
+        ToggleTimer();
 
 
         Score = findViewById(R.id.tvScore);
@@ -205,7 +205,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
     }
 
 
-    public void Stop()
+    public void ToggleTimer()
     {
         if (TimerRunning) {
             StopTimer();

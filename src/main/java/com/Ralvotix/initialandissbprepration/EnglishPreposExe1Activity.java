@@ -48,7 +48,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_english_prepos_exe1);
 
         // TimerRunning starts false, so this call starts the countdown as the screen opens.
-        Stop();
+        ToggleTimer();
 
         Score=findViewById(R.id.tvScore);
         Scoring=findViewById(R.id.TvScoring);
@@ -218,7 +218,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
     /**
      * Toggles the countdown: it starts it when idle and cancels it otherwise.
      */
-    public void Stop()
+    public void ToggleTimer()
     {
         if (TimerRunning) {
             StopTimer();

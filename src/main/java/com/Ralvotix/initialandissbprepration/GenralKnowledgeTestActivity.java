@@ -46,7 +46,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_genral_knowledge_test);
         // TimerRunning is still false here, so this call starts the countdown.
-        Stop();
+        ToggleTimer();
 
 
         Score = findViewById(R.id.tvScore);
@@ -183,7 +183,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
     /**
      * Starts the countdown when it is not running and cancels it otherwise.
      */
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();
         } else {

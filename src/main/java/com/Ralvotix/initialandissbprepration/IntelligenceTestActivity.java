@@ -39,9 +39,9 @@ public class IntelligenceTestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_intelligence_test);
-        // TimerRunning starts false, so this first Stop() call starts the countdown rather than
+        // TimerRunning starts false, so this first ToggleTimer() call starts the countdown rather than
         // cancelling it.
-        Stop();
+        ToggleTimer();
 
         Score = findViewById(R.id.tvScore);
         Scoring = findViewById(R.id.TvScoring);
@@ -180,7 +180,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
     /**
      * Toggle: cancels the timer if it is running, otherwise starts a new one from Time.
      */
-    public void Stop(){
+    public void ToggleTimer(){
         if (TimerRunning){
             StopTimer();
         }

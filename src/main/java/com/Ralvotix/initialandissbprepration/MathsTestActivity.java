@@ -37,7 +37,7 @@ private String Answers;
         setContentView(R.layout.activity_maths_test);
 
         // TimerRunning starts false, so this call starts the countdown.
-        Stop();
+        ToggleTimer();
       Score = findViewById(R.id.tvScore);
         Scoring=findViewById(R.id.TvScoring);
       Answer=findViewById(R.id.AnswerIntelligence);
@@ -171,7 +171,7 @@ private String Answers;
     /**
      * Toggles the timer: it starts it when not running and cancels it when running.
      */
-    public void Stop(){
+    public void ToggleTimer(){
         if(TimerRunning){
             StopTimer();
         }else {

@@ -47,7 +47,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_physics_exe3);
         // Stop toggles the timer, and TimerRunning is false here, so this starts the countdown.
         // Ticks are posted to the main looper, so none runs before onCreate has bound Timer.
-        Stop();
+        ToggleTimer();
         Score = findViewById(R.id.tvScore);
         Scoring =findViewById(R.id.TvScoring);
         Answer = findViewById(R.id.AnswerIntelligence);
@@ -186,7 +186,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         builder.show();
     }
 
-    public void Stop(){
+    public void ToggleTimer(){
         if (TimerRunning){
             StopTimer();
         }
@@ -232,13 +232,13 @@ public class PhysicsExe3Activity extends AppCompatActivity {
     public void UpdateTimer(){
         int MINUTES = (int)Time/60000;
         int SECONDS =( (int) Time%60000)/1000;
-        String Mins = "" + MINUTES;
-        Mins += ":";
+        String timeLeft = "" + MINUTES;
+        timeLeft += ":";
         if (SECONDS<10){
-            Mins += "0";
+            timeLeft += "0";
         }
-        Mins += SECONDS;
-        Timer.setText(Mins);
+        timeLeft += SECONDS;
+        Timer.setText(timeLeft);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         setContentView(R.layout.activity_physics_test);
         // TimerRunning is false at creation, so Stop starts the countdown. Ticks run on the main
         // looper after onCreate has bound Timer.
-        Stop();
+        ToggleTimer();
         Score = findViewById(R.id.tvScore);
         Scoring =findViewById(R.id.TvScoring);
         Answer = findViewById(R.id.AnswerIntelligence);
@@ -172,7 +172,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         builder.setMessage(message);
         builder.show();
     }
-    public void Stop(){
+    public void ToggleTimer(){
         if (TimerRunning){
             StopTimer();
         }
@@ -213,13 +213,13 @@ public class PhysicsTestActivity extends AppCompatActivity {
     public void UpdateTimer(){
         int MINUTES = (int)Time/60000;
         int SECONDS =( (int) Time%60000)/1000;
-        String Mins = "" + MINUTES;
-        Mins += ":";
+        String timeLeft = "" + MINUTES;
+        timeLeft += ":";
         if (SECONDS<10){
-            Mins += "0";
+            timeLeft += "0";
         }
-        Mins += SECONDS;
-        Timer.setText(Mins);
+        timeLeft += SECONDS;
+        Timer.setText(timeLeft);
     }
 
     @Override
