@@ -180,9 +180,8 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         Chooise1.setText(englishDirectIndirectQuestionLibrary.getChooise1(questionNumbers));
         Chooise2.setText(englishDirectIndirectQuestionLibrary.getChooise2(questionNumbers));
         Chooise3.setText(englishDirectIndirectQuestionLibrary.getChooise3(questionNumbers));
-        int i = questionNumbers;
         // last question reached: lock the choices instead of advancing
-        if (i == 29) {
+        if (questionNumbers == 29) {
             showMessage("Status","ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
